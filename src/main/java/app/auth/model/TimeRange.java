@@ -1,0 +1,35 @@
+package app.auth.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TimeRange extends ka.a_2 {
+    public static final Parcelable.Creator<TimeRange> CREATOR = new o_2();
+
+    public long endMillis;
+
+    public long startMillis;
+
+    /**
+     * The empty constructor leaves both times at 0.
+     */
+    public TimeRange() {
+    }
+
+    public TimeRange(long startMillis, long endMillis) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int v = c8.b_2.v(parcel, 20293);
+        long start = this.startMillis;
+        // 524290 is 8 << 16 | 2, for field 2 with an 8-byte long. endMillis uses 524291, field 3.
+        parcel.writeInt(524290);
+        parcel.writeLong(start);
+        long end = this.endMillis;
+        parcel.writeInt(524291);
+        parcel.writeLong(end);
+        c8.b_2.y(parcel, v);
+    }
+}

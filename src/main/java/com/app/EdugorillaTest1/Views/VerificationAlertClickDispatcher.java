@@ -1,0 +1,32 @@
+package com.app.EdugorillaTest1.Views;
+
+import android.view.View;
+
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
+
+/**
+ * Forwards a click inside a {@link CustomAlertDialog} to the handler chosen by {@code selector}.
+ */
+public final class VerificationAlertClickDispatcher implements View.OnClickListener {
+
+    public final int selector;
+    public final CustomAlertDialog dialog;
+
+    /**
+     * Selector 0 routes to VerificationActivity$2 and every other value to LoginActivity, with the
+     * same dialog.
+     */
+    public VerificationAlertClickDispatcher(CustomAlertDialog dialog, int selector) {
+        this.selector = selector;
+        this.dialog = dialog; }
+
+    @Override
+    public final void onClick(View view) {
+        switch (selector) {
+            case 0:
+                VerificationActivity$2.onDialogButtonClick(dialog, view); return;
+            default:
+                LoginActivity.onAlertDialogClick(dialog, view); return;
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package com.app.EdugorillaTest1.databinding;
+
+import am.t0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.EdugorillaTest1.EdugorillaWebView;
+import com.app.EdugorillaTest1.R;
+
+import io.github.kexanie.library.MathView;
+
+import org.sufficientlysecure.htmltextview.HtmlTextView;
+
+/**
+ * Binds fragment_quiz, whose top view must be a RelativeLayout. All eighteen children are
+ * required, so bind either returns a fully populated instance or throws.
+ */
+public final class FragmentQuizBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText etAnswers;
+
+  @NonNull
+  public final MathView formulaWebview;
+
+  @NonNull
+  public final EdugorillaWebView iframeView;
+
+  @NonNull
+  public final LinearLayout llButtonPrevious;
+
+  @NonNull
+  public final LinearLayout llButtonSaveNext;
+
+  @NonNull
+  public final LinearLayout llMainContent;
+
+  @NonNull
+  public final LinearLayout llQuestionView;
+
+  /**
+   * This is the AndroidX NestedScrollView, so the layout must declare that exact class under this
+   * ID for the cast in bind to succeed.
+   */
+  @NonNull
+  public final NestedScrollView nestedscrollview;
+
+  @NonNull
+  public final LinearLayout optionsQuiz;
+
+  @NonNull
+  public final EdugorillaWebView passageView;
+
+  @NonNull
+  public final TextView questionNumber;
+
+  @NonNull
+  public final EdugorillaWebView questionsView;
+
+  @NonNull
+  public final Spinner spinnerExamLanguage;
+
+  @NonNull
+  public final TextView tvNext;
+
+  @NonNull
+  public final TextView tvPrevious;
+
+  @NonNull
+  public final TextView tvQuestion;
+
+  @NonNull
+  public final HtmlTextView tvQuestionTest;
+
+  @NonNull
+  public final TextView tvTotalQuestionNumber;
+
+  /**
+   * Parameter order must match the call at the end of bind. Several parameters share a type, so a
+   * swap still compiles but binds the wrong view.
+   */
+  private FragmentQuizBinding(@NonNull RelativeLayout rootView, @NonNull EditText etAnswers,
+      @NonNull MathView formulaWebview, @NonNull EdugorillaWebView iframeView,
+      @NonNull LinearLayout llButtonPrevious, @NonNull LinearLayout llButtonSaveNext,
+      @NonNull LinearLayout llMainContent, @NonNull LinearLayout llQuestionView,
+      @NonNull NestedScrollView nestedscrollview, @NonNull LinearLayout optionsQuiz,
+      @NonNull EdugorillaWebView passageView, @NonNull TextView questionNumber,
+      @NonNull EdugorillaWebView questionsView, @NonNull Spinner spinnerExamLanguage,
+      @NonNull TextView tvNext, @NonNull TextView tvPrevious, @NonNull TextView tvQuestion,
+      @NonNull HtmlTextView tvQuestionTest, @NonNull TextView tvTotalQuestionNumber) {
+    this.rootView = rootView;
+    this.etAnswers = etAnswers;
+    this.formulaWebview = formulaWebview;
+    this.iframeView = iframeView;
+    this.llButtonPrevious = llButtonPrevious;
+    this.llButtonSaveNext = llButtonSaveNext;
+    this.llMainContent = llMainContent;
+    this.llQuestionView = llQuestionView;
+    this.nestedscrollview = nestedscrollview;
+    this.optionsQuiz = optionsQuiz;
+    this.passageView = passageView;
+    this.questionNumber = questionNumber;
+    this.questionsView = questionsView;
+    this.spinnerExamLanguage = spinnerExamLanguage;
+    this.tvNext = tvNext;
+    this.tvPrevious = tvPrevious;
+    this.tvQuestion = tvQuestion;
+    this.tvQuestionTest = tvQuestionTest;
+    this.tvTotalQuestionNumber = tvTotalQuestionNumber;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentQuizBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as inflating with a null parent: the root is not attached, and its layout params come
+    // from no container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentQuizBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. Attachment happens only through the addView below, and
+    // bind then runs on the same root.
+    View root = inflater.inflate(R.layout.fragment_quiz, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentQuizBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out and is reported by ID.
+    int id;
+    missingId: {
+      // Each id assignment must come before its lookup. Moving it after the null check would make
+      // the message name the previous view.
+      id = R.ViewIds.et_answers;
+      EditText etAnswers = (EditText) t0_2.F(rootView, R.ViewIds.et_answers);
+      if (etAnswers == null) {
+        break missingId;
+      }
+
+      // The same ID constants are also used by FragmentQuizAnswerBinding. Each binding looks them
+      // up only within its own root, so the two layouts do not interfere.
+      id = R.ViewIds.formula_webview;
+      MathView formulaWebview = (MathView) t0_2.F(rootView, R.ViewIds.formula_webview);
+      if (formulaWebview == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iframe_view;
+      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.iframe_view);
+      if (iframeView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_button_previous;
+      LinearLayout llButtonPrevious = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_button_previous);
+      if (llButtonPrevious == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_button_save_next;
+      LinearLayout llButtonSaveNext = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_button_save_next);
+      if (llButtonSaveNext == null) {
+        break missingId;
+      }
+
+      // Note the camel-case ll_mainContent here, unlike ll_main_content in fragment_quiz_answer.
+      // The constant must match this layout's spelling.
+      id = R.ViewIds.ll_mainContent;
+      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_mainContent);
+      if (llMainContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_questionView;
+      LinearLayout llQuestionView = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_questionView);
+      if (llQuestionView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nestedscrollview;
+      NestedScrollView nestedscrollview = (NestedScrollView) t0_2.F(rootView, R.ViewIds.nestedscrollview);
+      if (nestedscrollview == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.options_quiz;
+      LinearLayout optionsQuiz = (LinearLayout) t0_2.F(rootView, R.ViewIds.options_quiz);
+      if (optionsQuiz == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.passage_view;
+      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.passage_view);
+      if (passageView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.question_number;
+      TextView questionNumber = (TextView) t0_2.F(rootView, R.ViewIds.question_number);
+      if (questionNumber == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.questions_view;
+      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.questions_view);
+      if (questionsView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.spinner_exam_language;
+      // A view found under this ID that is not a Spinner fails the cast with ClassCastException
+      // instead of the missing-view exception.
+      Spinner spinnerExamLanguage = (Spinner) t0_2.F(rootView, R.ViewIds.spinner_exam_language);
+      if (spinnerExamLanguage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_next;
+      TextView tvNext = (TextView) t0_2.F(rootView, R.ViewIds.tv_next);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_previous;
+      TextView tvPrevious = (TextView) t0_2.F(rootView, R.ViewIds.tv_previous);
+      if (tvPrevious == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_question;
+      TextView tvQuestion = (TextView) t0_2.F(rootView, R.ViewIds.tv_question);
+      if (tvQuestion == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_question_test;
+      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.ViewIds.tv_question_test);
+      if (tvQuestionTest == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_total_question_number;
+      TextView tvTotalQuestionNumber = (TextView) t0_2.F(rootView, R.ViewIds.tv_total_question_number);
+      if (tvTotalQuestionNumber == null) {
+        break missingId;
+      }
+
+      return new FragmentQuizBinding((RelativeLayout) rootView, etAnswers, formulaWebview,
+          iframeView, llButtonPrevious, llButtonSaveNext, llMainContent, llQuestionView,
+          nestedscrollview, optionsQuiz, passageView, questionNumber, questionsView,
+          spinnerExamLanguage, tvNext, tvPrevious, tvQuestion, tvQuestionTest, tvTotalQuestionNumber);
+    }
+    // id still holds the constant set just before the failed lookup. getResourceName throws
+    // Resources.NotFoundException if that ID is unknown.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.app.EdugorillaTest1.databinding;
+
+import am.t0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.EdugorillaTest1.R;
+
+/**
+ * Binding for intro_slider_3_kn; it shares R.id.animation_view with the other intro_slider_3
+ * variants, which all expect a LottieAnimationView there.
+ */
+public final class IntroSlider3KnBinding {
+  private final ConstraintLayout rootView;
+
+  public final LottieAnimationView animationView;
+
+  private IntroSlider3KnBinding(ConstraintLayout rootView,
+      LottieAnimationView animationView) {
+    this.rootView = rootView;
+    this.animationView = animationView;
+  }
+
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  public static IntroSlider3KnBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static IntroSlider3KnBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // With attachToParent true a non-null parent is required, since addView is called on it.
+    View root = inflater.inflate(R.layout.intro_slider_3_kn, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static IntroSlider3KnBinding bind(View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.animation_view;
+      LottieAnimationView animationView = (LottieAnimationView) t0_2.F(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new IntroSlider3KnBinding((ConstraintLayout) rootView, animationView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

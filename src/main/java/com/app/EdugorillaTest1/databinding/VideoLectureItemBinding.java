@@ -1,0 +1,390 @@
+package com.app.EdugorillaTest1.databinding;
+
+import am.t0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.EdugorillaTest1.R;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Typed handles to the id'd views of R.layout.video_lecture_item, whose root must be a
+ * MaterialCardView. Instances come only from bind, so every field is non-null once built.
+ */
+public final class VideoLectureItemBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final ConstraintLayout clDownloadStatus;
+
+  @NonNull
+  public final ProgressBar downloadProgressBar;
+
+  @NonNull
+  public final TextView downloadProgressText;
+
+  @NonNull
+  public final ImageView ivClear;
+
+  @NonNull
+  public final ImageView ivCompletedTick;
+
+  @NonNull
+  public final ImageView ivDownload;
+
+  @NonNull
+  public final ImageView ivDownloadComplete;
+
+  @NonNull
+  public final ImageView ivLocked;
+
+  @NonNull
+  public final ImageView ivPdf;
+
+  @NonNull
+  public final ProgressBar ivProgress;
+
+  @NonNull
+  public final AppCompatTextView ivTextCompleted;
+
+  @NonNull
+  public final ShapeableImageView ivThumbnail;
+
+  @NonNull
+  public final ImageView ivVideoDelete;
+
+  @NonNull
+  public final LinearLayout linearLayout6;
+
+  /**
+   * This is the same object as rootView. bind casts the root itself rather than looking up a
+   * child.
+   */
+  @NonNull
+  public final MaterialCardView parentCard;
+
+  @NonNull
+  public final ProgressBar pbPrepareDownloadProgress;
+
+  @NonNull
+  public final AppCompatTextView progressBarPercentage;
+
+  @NonNull
+  public final RelativeLayout progressLayout;
+
+  @NonNull
+  public final RelativeLayout rlVideoDelete;
+
+  @NonNull
+  public final RelativeLayout rvMain;
+
+  @NonNull
+  public final LinearLayout thumbnailView;
+
+  @NonNull
+  public final ImageView tvPlayVideo;
+
+  @NonNull
+  public final ImageView tvReplay;
+
+  @NonNull
+  public final AppCompatTextView videoDuration;
+
+  @NonNull
+  public final ConstraintLayout videoPdfDownloadView;
+
+  @NonNull
+  public final ProgressBar videoProgress;
+
+  @NonNull
+  public final LinearLayout videoProgressLinearLayout;
+
+  @NonNull
+  public final AppCompatTextView videoTitle;
+
+  /**
+   * The argument order must match the call in bind. bind has already checked every view argument
+   * for null before this runs.
+   */
+  private VideoLectureItemBinding(@NonNull MaterialCardView rootView,
+      @NonNull ConstraintLayout clDownloadStatus, @NonNull ProgressBar downloadProgressBar,
+      @NonNull TextView downloadProgressText, @NonNull ImageView ivClear,
+      @NonNull ImageView ivCompletedTick, @NonNull ImageView ivDownload,
+      @NonNull ImageView ivDownloadComplete, @NonNull ImageView ivLocked, @NonNull ImageView ivPdf,
+      @NonNull ProgressBar ivProgress, @NonNull AppCompatTextView ivTextCompleted,
+      @NonNull ShapeableImageView ivThumbnail, @NonNull ImageView ivVideoDelete,
+      @NonNull LinearLayout linearLayout6, @NonNull MaterialCardView parentCard,
+      @NonNull ProgressBar pbPrepareDownloadProgress, @NonNull AppCompatTextView progressBarPercentage,
+      @NonNull RelativeLayout progressLayout, @NonNull RelativeLayout rlVideoDelete,
+      @NonNull RelativeLayout rvMain, @NonNull LinearLayout thumbnailView,
+      @NonNull ImageView tvPlayVideo, @NonNull ImageView tvReplay,
+      @NonNull AppCompatTextView videoDuration, @NonNull ConstraintLayout videoPdfDownloadView,
+      @NonNull ProgressBar videoProgress, @NonNull LinearLayout videoProgressLinearLayout,
+      @NonNull AppCompatTextView videoTitle) {
+    this.rootView = rootView;
+    this.clDownloadStatus = clDownloadStatus;
+    this.downloadProgressBar = downloadProgressBar;
+    this.downloadProgressText = downloadProgressText;
+    this.ivClear = ivClear;
+    this.ivCompletedTick = ivCompletedTick;
+    this.ivDownload = ivDownload;
+    this.ivDownloadComplete = ivDownloadComplete;
+    this.ivLocked = ivLocked;
+    this.ivPdf = ivPdf;
+    this.ivProgress = ivProgress;
+    this.ivTextCompleted = ivTextCompleted;
+    this.ivThumbnail = ivThumbnail;
+    this.ivVideoDelete = ivVideoDelete;
+    this.linearLayout6 = linearLayout6;
+    this.parentCard = parentCard;
+    this.pbPrepareDownloadProgress = pbPrepareDownloadProgress;
+    this.progressBarPercentage = progressBarPercentage;
+    this.progressLayout = progressLayout;
+    this.rlVideoDelete = rlVideoDelete;
+    this.rvMain = rvMain;
+    this.thumbnailView = thumbnailView;
+    this.tvPlayVideo = tvPlayVideo;
+    this.tvReplay = tvReplay;
+    this.videoDuration = videoDuration;
+    this.videoPdfDownloadView = videoPdfDownloadView;
+    this.videoProgress = videoProgress;
+    this.videoProgressLinearLayout = videoProgressLinearLayout;
+    this.videoTitle = videoTitle;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoLectureItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false. Otherwise parent.addView throws
+   * NullPointerException.
+   */
+  @NonNull
+  public static VideoLectureItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // This always inflates with attach set to false, so parent only shapes the root's
+    // LayoutParams. Attaching is done by the addView below, which means bind always receives the
+    // inflated root and never the parent.
+    View root = inflater.inflate(R.layout.video_lecture_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks each required view under rootView in a fixed order. The first null result from the
+   * lookup ends the labelled block and throws NullPointerException naming that id, so each call
+   * reports only one missing view. A view found under an id but of another class fails its cast
+   * with ClassCastException instead.
+   */
+  @NonNull
+  public static VideoLectureItemBinding bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress. It must be set before each lookup so that the throw
+    // after the block names the view that failed.
+    int id;
+    missingId: {
+      id = R.ViewIds.cl_download_status;
+      ConstraintLayout clDownloadStatus = (ConstraintLayout) t0_2.F(rootView, id);
+      if (clDownloadStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.download_progress_bar;
+      ProgressBar downloadProgressBar = (ProgressBar) t0_2.F(rootView, id);
+      if (downloadProgressBar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.download_progress_text;
+      TextView downloadProgressText = (TextView) t0_2.F(rootView, id);
+      if (downloadProgressText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_clear;
+      ImageView ivClear = (ImageView) t0_2.F(rootView, id);
+      if (ivClear == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_completed_tick;
+      ImageView ivCompletedTick = (ImageView) t0_2.F(rootView, id);
+      if (ivCompletedTick == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_download;
+      ImageView ivDownload = (ImageView) t0_2.F(rootView, id);
+      if (ivDownload == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_download_complete;
+      ImageView ivDownloadComplete = (ImageView) t0_2.F(rootView, id);
+      if (ivDownloadComplete == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_locked;
+      ImageView ivLocked = (ImageView) t0_2.F(rootView, id);
+      if (ivLocked == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_pdf;
+      ImageView ivPdf = (ImageView) t0_2.F(rootView, id);
+      if (ivPdf == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_progress;
+      ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
+      if (ivProgress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_text_completed;
+      AppCompatTextView ivTextCompleted = (AppCompatTextView) t0_2.F(rootView, id);
+      if (ivTextCompleted == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_thumbnail;
+      ShapeableImageView ivThumbnail = (ShapeableImageView) t0_2.F(rootView, id);
+      if (ivThumbnail == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_video_delete;
+      ImageView ivVideoDelete = (ImageView) t0_2.F(rootView, id);
+      if (ivVideoDelete == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.linearLayout6;
+      LinearLayout linearLayout6 = (LinearLayout) t0_2.F(rootView, id);
+      if (linearLayout6 == null) {
+        break missingId;
+      }
+
+      // This is never null-checked and never looked up. If the root is not a MaterialCardView,
+      // this cast throws ClassCastException, but only after all the lookups above have succeeded.
+      MaterialCardView parentCard = (MaterialCardView) rootView;
+
+      id = R.ViewIds.pb_prepare_download_progress;
+      ProgressBar pbPrepareDownloadProgress = (ProgressBar) t0_2.F(rootView, id);
+      if (pbPrepareDownloadProgress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progressBar_percentage;
+      AppCompatTextView progressBarPercentage = (AppCompatTextView) t0_2.F(rootView, id);
+      if (progressBarPercentage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progress_layout;
+      RelativeLayout progressLayout = (RelativeLayout) t0_2.F(rootView, id);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_video_delete;
+      RelativeLayout rlVideoDelete = (RelativeLayout) t0_2.F(rootView, id);
+      if (rlVideoDelete == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_main;
+      RelativeLayout rvMain = (RelativeLayout) t0_2.F(rootView, id);
+      if (rvMain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.thumbnail_view;
+      LinearLayout thumbnailView = (LinearLayout) t0_2.F(rootView, id);
+      if (thumbnailView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_play_video;
+      ImageView tvPlayVideo = (ImageView) t0_2.F(rootView, id);
+      if (tvPlayVideo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_replay;
+      ImageView tvReplay = (ImageView) t0_2.F(rootView, id);
+      if (tvReplay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_duration;
+      AppCompatTextView videoDuration = (AppCompatTextView) t0_2.F(rootView, id);
+      if (videoDuration == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_pdf_download_view;
+      ConstraintLayout videoPdfDownloadView = (ConstraintLayout) t0_2.F(rootView, id);
+      if (videoPdfDownloadView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_progress;
+      ProgressBar videoProgress = (ProgressBar) t0_2.F(rootView, id);
+      if (videoProgress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_progress_linear_layout;
+      LinearLayout videoProgressLinearLayout = (LinearLayout) t0_2.F(rootView, id);
+      if (videoProgressLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_title;
+      AppCompatTextView videoTitle = (AppCompatTextView) t0_2.F(rootView, id);
+      if (videoTitle == null) {
+        break missingId;
+      }
+
+      // The root and parentCard are passed as one and the same object.
+      return new VideoLectureItemBinding((MaterialCardView) rootView, clDownloadStatus,
+          downloadProgressBar, downloadProgressText, ivClear, ivCompletedTick, ivDownload,
+          ivDownloadComplete, ivLocked, ivPdf, ivProgress, ivTextCompleted, ivThumbnail,
+          ivVideoDelete, linearLayout6, parentCard, pbPrepareDownloadProgress,
+          progressBarPercentage, progressLayout, rlVideoDelete, rvMain, thumbnailView, tvPlayVideo,
+          tvReplay, videoDuration, videoPdfDownloadView, videoProgress, videoProgressLinearLayout,
+          videoTitle);
+    }
+    // This is reached only through a break, with id still set to the failed lookup.
+    // getResourceName turns that id into a readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package play.core;
+
+import androidx.compose.ui.platform.q0_2;
+
+import java.util.Iterator;
+
+import errors.ServiceBindException;
+
+public final class BindServiceTask extends ErrorReportingTask {
+    public final ErrorReportingTask followUpTask;
+    public final ServiceConnectionManager manager;
+
+    public BindServiceTask(ServiceConnectionManager serviceConnectionManager, q0_2 callback, ErrorReportingTask errorReportingTask) {
+        super(callback);
+        this.manager = serviceConnectionManager;
+        this.followUpTask = errorReportingTask;
+    }
+
+    /**
+     * There are three states. With no service and not bound, it starts binding. With bound true, a
+     * bind is in flight, so it queues. With the service set and not bound, it runs now.
+     */
+    @Override
+    public final void runTask() {
+        ServiceConnectionManager serviceConnectionManager = this.manager;
+        ErrorReportingTask errorReportingTask = this.followUpTask;
+        if (serviceConnectionManager.service == null && !serviceConnectionManager.bound) {
+            serviceConnectionManager.logger.log(4, "Initiate binding to the service.", new Object[0]);
+            // The task is queued before bindService so it is drained once the connection is
+            // linked.
+            serviceConnectionManager.pendingTasks.add(errorReportingTask);
+            serviceConnectionManager.serviceConnection = new ManagedServiceConnection(serviceConnectionManager);
+            serviceConnectionManager.bound = true;
+            // Flag 1 is BIND_AUTO_CREATE.
+            if (serviceConnectionManager.context.bindService(serviceConnectionManager.bindIntent, serviceConnectionManager.serviceConnection, 1)) {
+                return;
+            }
+            serviceConnectionManager.logger.log(4, "Failed to bind to the service.", new Object[0]);
+            // On failure, every queued task gets its own ServiceBindException, including tasks
+            // queued while waiting earlier. The queue is then emptied.
+            serviceConnectionManager.bound = false;
+            for (Iterator iterator = serviceConnectionManager.pendingTasks.iterator(); iterator.hasNext();) {
+                ErrorReportingTask pendingTask = (ErrorReportingTask) iterator.next();
+                ServiceBindException exception = new ServiceBindException();
+                q0_2 callback = pendingTask.errorCallback;
+                if (callback != null) {
+                    callback.k(exception);
+                }
+            }
+            serviceConnectionManager.pendingTasks.clear();
+        } else if (!serviceConnectionManager.bound) {
+            errorReportingTask.run();
+        } else {
+            serviceConnectionManager.logger.log(4, "Waiting to bind to the service.", new Object[0]);
+            serviceConnectionManager.pendingTasks.add(errorReportingTask);
+        }
+    }
+}
