@@ -59,8 +59,8 @@ public final class ActivityPdfViewerBinding {
     missingId: {
       // id is assigned before the lookup, so after a break it still holds the ID of the view that
       // was not found.
-      id = R.ViewIds.vw_new_pdf_viewer;
-      PDFView vwNewPdfViewer = (PDFView) t0_2.F(rootView, R.ViewIds.vw_new_pdf_viewer);
+      id = R.id.vw_new_pdf_viewer;
+      PDFView vwNewPdfViewer = (PDFView) t0_2.F(rootView, R.id.vw_new_pdf_viewer);
       if (vwNewPdfViewer == null) {
         break missingId;
       }

@@ -121,89 +121,89 @@ public final class ActivityPhoneVerificationBinding {
     missingId: {
       // Lookups run in field order. If several views are absent, only the earliest one here is
       // named, starting with MKLoader.
-      id = R.ViewIds.MKLoader;
-      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, R.ViewIds.MKLoader);
+      id = R.id.MKLoader;
+      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.autoverify_ll;
-      LinearLayout autoverifyLl = (LinearLayout) t0_2.F(rootView, R.ViewIds.autoverify_ll);
+      id = R.id.autoverify_ll;
+      LinearLayout autoverifyLl = (LinearLayout) t0_2.F(rootView, R.id.autoverify_ll);
       if (autoverifyLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_verify;
+      id = R.id.btn_verify;
       // A view with this ID but of another type passes the null check and then fails the cast with
       // ClassCastException.
-      Button btnVerify = (Button) t0_2.F(rootView, R.ViewIds.btn_verify);
+      Button btnVerify = (Button) t0_2.F(rootView, R.id.btn_verify);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_num;
-      TextView changeNum = (TextView) t0_2.F(rootView, R.ViewIds.change_num);
+      id = R.id.change_num;
+      TextView changeNum = (TextView) t0_2.F(rootView, R.id.change_num);
       if (changeNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_otp;
-      OtpView etOtp = (OtpView) t0_2.F(rootView, R.ViewIds.et_otp);
+      id = R.id.et_otp;
+      OtpView etOtp = (OtpView) t0_2.F(rootView, R.id.et_otp);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView8;
-      ImageView imageView8 = (ImageView) t0_2.F(rootView, R.ViewIds.imageView8);
+      id = R.id.imageView8;
+      ImageView imageView8 = (ImageView) t0_2.F(rootView, R.id.imageView8);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_resend;
-      LinearLayout llResend = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_resend);
+      id = R.id.ll_resend;
+      LinearLayout llResend = (LinearLayout) t0_2.F(rootView, R.id.ll_resend);
       if (llResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) t0_2.F(rootView, R.ViewIds.progressbar_resend);
+      id = R.id.progressbar_resend;
+      ProgressBar progressbarResend = (ProgressBar) t0_2.F(rootView, R.id.progressbar_resend);
       if (progressbarResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
-      TextView textView3 = (TextView) t0_2.F(rootView, R.ViewIds.textView3);
+      id = R.id.textView3;
+      TextView textView3 = (TextView) t0_2.F(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
-      TextView textView8 = (TextView) t0_2.F(rootView, R.ViewIds.textView8);
+      id = R.id.textView8;
+      TextView textView8 = (TextView) t0_2.F(rootView, R.id.textView8);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer_text;
-      TextView timerText = (TextView) t0_2.F(rootView, R.ViewIds.timer_text);
+      id = R.id.timer_text;
+      TextView timerText = (TextView) t0_2.F(rootView, R.id.timer_text);
       if (timerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
-      TextView tvPhone = (TextView) t0_2.F(rootView, R.ViewIds.tv_phone);
+      id = R.id.tv_phone;
+      TextView tvPhone = (TextView) t0_2.F(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_resend;
-      TextView tvResend = (TextView) t0_2.F(rootView, R.ViewIds.tv_resend);
+      id = R.id.tv_resend;
+      TextView tvResend = (TextView) t0_2.F(rootView, R.id.tv_resend);
       if (tvResend == null) {
         break missingId;
       }
 
       // Held as plain View, so there is no cast, and any widget carrying this ID is accepted.
-      id = R.ViewIds.view;
-      View view = t0_2.F(rootView, R.ViewIds.view);
+      id = R.id.view;
+      View view = t0_2.F(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

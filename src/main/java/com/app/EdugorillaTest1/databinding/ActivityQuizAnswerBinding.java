@@ -73,26 +73,26 @@ public final class ActivityQuizAnswerBinding {
     missingId: {
       // The search order is head2, include3, iv_close, then title_page. This order decides which
       // ID the error reports when more than one is absent.
-      id = R.ViewIds.head2;
-      CardView head2 = (CardView) t0_2.F(rootView, R.ViewIds.head2);
+      id = R.id.head2;
+      CardView head2 = (CardView) t0_2.F(rootView, R.id.head2);
       if (head2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include3;
-      LinearLayout include3 = (LinearLayout) t0_2.F(rootView, R.ViewIds.include3);
+      id = R.id.include3;
+      LinearLayout include3 = (LinearLayout) t0_2.F(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
-      TextView titlePage = (TextView) t0_2.F(rootView, R.ViewIds.title_page);
+      id = R.id.title_page;
+      TextView titlePage = (TextView) t0_2.F(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

@@ -73,26 +73,26 @@ public final class ActivityQuizBinding {
     missingId: {
       // If submit_quiz is absent, this is reported even when toolbar, tv_quiz_title or tv_timer
       // are also absent.
-      id = R.ViewIds.submit_quiz;
-      Button submitQuiz = (Button) t0_2.F(rootView, R.ViewIds.submit_quiz);
+      id = R.id.submit_quiz;
+      Button submitQuiz = (Button) t0_2.F(rootView, R.id.submit_quiz);
       if (submitQuiz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      CardView toolbar = (CardView) t0_2.F(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      CardView toolbar = (CardView) t0_2.F(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quiz_title;
-      TextView tvQuizTitle = (TextView) t0_2.F(rootView, R.ViewIds.tv_quiz_title);
+      id = R.id.tv_quiz_title;
+      TextView tvQuizTitle = (TextView) t0_2.F(rootView, R.id.tv_quiz_title);
       if (tvQuizTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timer;
-      TextView tvTimer = (TextView) t0_2.F(rootView, R.ViewIds.tv_timer);
+      id = R.id.tv_timer;
+      TextView tvTimer = (TextView) t0_2.F(rootView, R.id.tv_timer);
       if (tvTimer == null) {
         break missingId;
       }

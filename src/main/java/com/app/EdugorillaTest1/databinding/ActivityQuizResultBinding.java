@@ -98,48 +98,48 @@ public final class ActivityQuizResultBinding {
     // in both container and rootView.
     int id;
     missingId: {
-      id = R.ViewIds.head2;
-      CardView head2 = (CardView) t0_2.F(rootView, R.ViewIds.head2);
+      id = R.id.head2;
+      CardView head2 = (CardView) t0_2.F(rootView, R.id.head2);
       if (head2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include3;
-      LinearLayout include3 = (LinearLayout) t0_2.F(rootView, R.ViewIds.include3);
+      id = R.id.include3;
+      LinearLayout include3 = (LinearLayout) t0_2.F(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       // llContainer must be a NonSwipeableViewPager exactly or a subclass of it. A plain ViewPager
       // with this ID fails the cast.
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) t0_2.F(rootView, R.ViewIds.ll_container);
+      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) t0_2.F(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
+      id = R.id.navigation;
       // navigation must be a TabLayout. A missing view reports the navigation ID, while a wrong
       // type throws ClassCastException instead.
-      TabLayout navigation = (TabLayout) t0_2.F(rootView, R.ViewIds.navigation);
+      TabLayout navigation = (TabLayout) t0_2.F(rootView, R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) t0_2.F(rootView, R.ViewIds.progressBar4);
+      id = R.id.progressBar4;
+      ProgressBar progressBar4 = (ProgressBar) t0_2.F(rootView, R.id.progressBar4);
       if (progressBar4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
-      TextView titlePage = (TextView) t0_2.F(rootView, R.ViewIds.title_page);
+      id = R.id.title_page;
+      TextView titlePage = (TextView) t0_2.F(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

@@ -70,8 +70,8 @@ public final class ActivityRecursiveBinding {
     ConstraintLayout container = (ConstraintLayout) rootView;
     int id;
     missingId: {
-      id = R.ViewIds.include2;
-      View include2 = t0_2.F(rootView, R.ViewIds.include2);
+      id = R.id.include2;
+      View include2 = t0_2.F(rootView, R.id.include2);
       if (include2 == null) {
         break missingId;
       }
@@ -79,14 +79,14 @@ public final class ActivityRecursiveBinding {
       // tv_coming_soon are checked.
       CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
 
-      id = R.ViewIds.recyclerView2;
-      RecyclerView recyclerView2 = (RecyclerView) t0_2.F(rootView, R.ViewIds.recyclerView2);
+      id = R.id.recyclerView2;
+      RecyclerView recyclerView2 = (RecyclerView) t0_2.F(rootView, R.id.recyclerView2);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coming_soon;
-      TextView tvComingSoon = (TextView) t0_2.F(rootView, R.ViewIds.tv_coming_soon);
+      id = R.id.tv_coming_soon;
+      TextView tvComingSoon = (TextView) t0_2.F(rootView, R.id.tv_coming_soon);
       if (tvComingSoon == null) {
         break missingId;
       }

@@ -76,10 +76,10 @@ public final class ActivityResultBinding {
     RelativeLayout container = (RelativeLayout) rootView;
     int id;
     missingId: {
-      id = R.ViewIds.include3;
+      id = R.id.include3;
       // The include is looked up as a plain View with no cast. Only its nested binding checks what
       // is inside it.
-      View include3 = t0_2.F(rootView, R.ViewIds.include3);
+      View include3 = t0_2.F(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
@@ -87,20 +87,20 @@ public final class ActivityResultBinding {
       // contents comes from there, not from this method's message.
       CustomToolbarSimpleBinding binding_include3 = CustomToolbarSimpleBinding.bind(include3);
 
-      id = R.ViewIds.ll_container;
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) t0_2.F(rootView, R.ViewIds.ll_container);
+      id = R.id.ll_container;
+      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) t0_2.F(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
-      TabLayout navigation = (TabLayout) t0_2.F(rootView, R.ViewIds.navigation);
+      id = R.id.navigation;
+      TabLayout navigation = (TabLayout) t0_2.F(rootView, R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) t0_2.F(rootView, R.ViewIds.progressBar4);
+      id = R.id.progressBar4;
+      ProgressBar progressBar4 = (ProgressBar) t0_2.F(rootView, R.id.progressBar4);
       if (progressBar4 == null) {
         break missingId;
       }

@@ -93,47 +93,47 @@ public final class ActivitySearchBinding {
     int id;
     missingId: {
       // MKLoader is checked first. A layout missing both it and et_search reports only MKLoader.
-      id = R.ViewIds.MKLoader;
-      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, R.ViewIds.MKLoader);
+      id = R.id.MKLoader;
+      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
-      CustomEditText etSearch = (CustomEditText) t0_2.F(rootView, R.ViewIds.et_search);
+      id = R.id.et_search;
+      CustomEditText etSearch = (CustomEditText) t0_2.F(rootView, R.id.et_search);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       // iv_clear must be an ImageButton. An ImageView with this ID is found but fails this cast.
-      ImageButton ivClear = (ImageButton) t0_2.F(rootView, R.ViewIds.iv_clear);
+      ImageButton ivClear = (ImageButton) t0_2.F(rootView, R.id.iv_clear);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view;
+      id = R.id.list_view;
       // A null here means no view with list_view exists under the root. A view of another type
       // fails the cast instead.
-      ListView listView = (ListView) t0_2.F(rootView, R.ViewIds.list_view);
+      ListView listView = (ListView) t0_2.F(rootView, R.id.list_view);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
-      RelativeLayout llSearch = (RelativeLayout) t0_2.F(rootView, R.ViewIds.ll_search);
+      id = R.id.ll_search;
+      RelativeLayout llSearch = (RelativeLayout) t0_2.F(rootView, R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_result;
-      TextView noResult = (TextView) t0_2.F(rootView, R.ViewIds.no_result);
+      id = R.id.no_result;
+      TextView noResult = (TextView) t0_2.F(rootView, R.id.no_result);
       if (noResult == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ActivityVideoSubsectionBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = ViewFinder.findChildViewById(rootView, id);
       if (includeTitleBar != null) {
         // This runs before the list is looked up, so a failure inside the toolbar binding is
         // raised before rv_video_course_folder is checked.
         CustomToolbarSimpleBinding binding_includeTitleBar = CustomToolbarSimpleBinding.bind(includeTitleBar);
-        id = R.ViewIds.rv_video_course_folder;
+        id = R.id.rv_video_course_folder;
         RecyclerView rvVideoCourseFolder = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
         if (rvVideoCourseFolder != null) {
           return new ActivityVideoSubsectionBinding((ConstraintLayout) rootView, binding_includeTitleBar,

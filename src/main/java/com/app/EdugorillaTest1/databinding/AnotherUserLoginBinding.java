@@ -79,37 +79,37 @@ public final class AnotherUserLoginBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.btn_log_out;
+      id = R.id.btn_log_out;
       Button btnLogOut = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnLogOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_stay_in;
+      id = R.id.btn_stay_in;
       Button btnStayIn = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnStayIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = (Guideline) ViewFinder.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_proceed;
+      id = R.id.tv_proceed;
       TextView tvProceed = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvProceed == null) {
         break missingId;

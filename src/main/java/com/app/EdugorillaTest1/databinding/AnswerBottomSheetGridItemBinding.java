@@ -64,19 +64,19 @@ public final class AnswerBottomSheetGridItemBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.answer_status;
+      id = R.id.answer_status;
       View answerStatus = ViewFinder.findChildViewById(rootView, id);
       if (answerStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_indicator;
+      id = R.id.current_indicator;
       View currentIndicator = ViewFinder.findChildViewById(rootView, id);
       if (currentIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;

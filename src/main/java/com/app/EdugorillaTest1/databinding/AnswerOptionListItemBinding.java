@@ -84,7 +84,7 @@ public final class AnswerOptionListItemBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.answer_status;
+      id = R.id.answer_status;
       TextView answerStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (answerStatus == null) {
         break missingId;
@@ -95,31 +95,31 @@ public final class AnswerOptionListItemBinding {
       // answer_status has been found.
       CardView card = (CardView) rootView;
 
-      id = R.ViewIds.formula_webview;
+      id = R.id.formula_webview;
       MathView formulaWebview = (MathView) ViewFinder.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_numbering;
+      id = R.id.option_numbering;
       TextView optionNumbering = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (optionNumbering == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_web_view;
+      id = R.id.option_web_view;
       WebView optionWebView = (WebView) ViewFinder.findChildViewById(rootView, id);
       if (optionWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_container;
+      id = R.id.options_container;
       RelativeLayout optionsContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_options;
+      id = R.id.tv_options;
       HtmlTextView tvOptions = (HtmlTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class AppBarMainDashboardBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.fab_added_course_cart;
+      id = R.id.fab_added_course_cart;
       FloatingActionButton fabAddedCourseCart = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
       if (fabAddedCourseCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_container;
+      id = R.id.frame_container;
       RelativeLayout frameContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
@@ -101,25 +101,25 @@ public final class AppBarMainDashboardBinding {
       // children are checked.
       CoordinatorLayout mainContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.main_loader;
+      id = R.id.main_loader;
       MKLoader mainLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
       if (mainLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_bottom_nav;
+      id = R.id.tl_bottom_nav;
       TabLayout tlBottomNav = (TabLayout) ViewFinder.findChildViewById(rootView, id);
       if (tlBottomNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cart_counter;
+      id = R.id.tv_cart_counter;
       TextView tvCartCounter = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCartCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_dashbord;
+      id = R.id.vp_dashbord;
       NonSwipeableViewPager vpDashbord = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, id);
       if (vpDashbord == null) {
         break missingId;

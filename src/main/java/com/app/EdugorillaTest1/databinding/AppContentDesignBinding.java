@@ -48,7 +48,7 @@ public final class AppContentDesignBinding {
     // Leaving the block means exams was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.exams;
+      id = R.id.exams;
       TextView exams = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (exams == null) {
         break missingId;

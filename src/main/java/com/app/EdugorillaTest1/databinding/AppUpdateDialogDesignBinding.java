@@ -70,25 +70,25 @@ public final class AppUpdateDialogDesignBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.animation_view;
+      id = R.id.animation_view;
       LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_update_details;
+      id = R.id.tb_update_details;
       TextView tbUpdateDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tbUpdateDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.update_now;
+      id = R.id.update_now;
       Button updateNow = (Button) ViewFinder.findChildViewById(rootView, id);
       if (updateNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.version_name;
+      id = R.id.version_name;
       TextView versionName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;

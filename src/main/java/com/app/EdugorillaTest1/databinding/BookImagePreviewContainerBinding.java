@@ -58,7 +58,7 @@ public final class BookImagePreviewContainerBinding {
     // Leaving the block means a view was not found; id then holds its ID.
     int id;
     missingId: {
-      id = R.ViewIds.preview_imageView;
+      id = R.id.preview_imageView;
       ImageView previewImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;

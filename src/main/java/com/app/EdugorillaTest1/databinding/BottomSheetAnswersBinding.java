@@ -81,31 +81,31 @@ public final class BottomSheetAnswersBinding {
       // but every break comes after an assignment.
       ScrollView bottomSheet = (ScrollView) rootView;
 
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previous;
+      id = R.id.btn_previous;
       Button btnPrevious = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview_bottom;
+      id = R.id.recyclerview_bottom;
       RecyclerView recyclerviewBottom = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recyclerviewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_controll;
+      id = R.id.rl_controll;
       RelativeLayout rlControll = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlControll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_bottom_sheet;
+      id = R.id.switch_bottom_sheet;
       TextView switchBottomSheet = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (switchBottomSheet == null) {
         break missingId;

@@ -120,8 +120,8 @@ public final class ChangePasswordDialogDesignBinding {
     // Each id is stored before its lookup, so after a break id names the view that was not found.
     // If several are missing, the first in this order is reported.
     missingId: {
-      id = R.ViewIds.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.ViewIds.MKLoader);
+      id = R.id.MKLoader;
+      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
@@ -130,62 +130,62 @@ public final class ChangePasswordDialogDesignBinding {
       // with ClassCastException, not the missing-view exception.
       CardView cvParent = (CardView) rootView;
 
-      id = R.ViewIds.et_new_confirm_password;
-      EditText etNewConfirmPassword = (EditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_new_confirm_password);
+      id = R.id.et_new_confirm_password;
+      EditText etNewConfirmPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_new_confirm_password);
       if (etNewConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_new_password;
-      EditText etNewPassword = (EditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_new_password);
+      id = R.id.et_new_password;
+      EditText etNewPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_new_password);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_old_password;
-      EditText etOldPassword = (EditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_old_password);
+      id = R.id.et_old_password;
+      EditText etOldPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_old_password);
       if (etOldPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.imageView10);
+      id = R.id.imageView10;
+      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView10);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_password;
-      Button savePassword = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.save_password);
+      id = R.id.save_password;
+      Button savePassword = (Button) ViewFinder.findChildViewById(rootView, R.id.save_password);
       if (savePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.textInputLayout2);
+      id = R.id.textInputLayout2;
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.textInputLayout2);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm_password;
-      TextView tvConfirmPassword = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_confirm_password);
+      id = R.id.tv_confirm_password;
+      TextView tvConfirmPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_confirm_password);
       if (tvConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_password;
-      TextView tvNewPassword = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_new_password);
+      id = R.id.tv_new_password;
+      TextView tvNewPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_new_password);
       if (tvNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_old_password;
-      TextView tvOldPassword = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_old_password);
+      id = R.id.tv_old_password;
+      TextView tvOldPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_old_password);
       if (tvOldPassword == null) {
         break missingId;
       }

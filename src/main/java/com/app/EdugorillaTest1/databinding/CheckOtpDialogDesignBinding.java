@@ -81,34 +81,34 @@ public final class CheckOtpDialogDesignBinding {
     // Lookup order decides which id is reported when more than one view is missing, and MKLoader
     // is checked first.
     missingId: {
-      id = R.ViewIds.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.ViewIds.MKLoader);
+      id = R.id.MKLoader;
+      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_verify;
-      Button btnVerify = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_verify);
+      id = R.id.btn_verify;
+      Button btnVerify = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_verify);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_otp;
+      id = R.id.et_otp;
       // The view under et_otp must be an OtpView or a subclass. Otherwise this cast throws
       // ClassCastException rather than the missing-view error.
-      OtpView etOtp = (OtpView) ViewFinder.findChildViewById(rootView, R.ViewIds.et_otp);
+      OtpView etOtp = (OtpView) ViewFinder.findChildViewById(rootView, R.id.et_otp);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_mobile_otp_verification;
-      TextView textMobileOtpVerification = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.text_mobile_otp_verification);
+      id = R.id.text_mobile_otp_verification;
+      TextView textMobileOtpVerification = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_mobile_otp_verification);
       if (textMobileOtpVerification == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class CheckboxListItemBinding {
     int id;
     // id always holds the last id tried, so after a break it is the one that was not found.
     missingId: {
-      id = R.ViewIds.list_view_item_checkbox;
-      CheckBox listViewItemCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, R.ViewIds.list_view_item_checkbox);
+      id = R.id.list_view_item_checkbox;
+      CheckBox listViewItemCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.list_view_item_checkbox);
       if (listViewItemCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view_item_text;
-      TextView listViewItemText = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.list_view_item_text);
+      id = R.id.list_view_item_text;
+      TextView listViewItemText = (TextView) ViewFinder.findChildViewById(rootView, R.id.list_view_item_text);
       if (listViewItemText == null) {
         break missingId;
       }

@@ -74,20 +74,20 @@ public final class ConnectionNotifyBinding {
       // read after the block.
       LinearLayout llInternet = (LinearLayout) rootView;
 
-      id = R.ViewIds.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.ViewIds.lottie);
+      id = R.id.lottie;
+      LottieAnimationView lottie = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header);
+      id = R.id.tv_header;
+      TextView tvHeader = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subHeader;
-      TextView tvSubHeader = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_subHeader);
+      id = R.id.tv_subHeader;
+      TextView tvSubHeader = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_subHeader);
       if (tvSubHeader == null) {
         break missingId;
       }

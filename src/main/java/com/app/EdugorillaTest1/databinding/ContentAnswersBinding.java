@@ -61,16 +61,16 @@ public final class ContentAnswersBinding {
     int id;
     // tabs is checked before viewpager, so if both are missing the error names tabs.
     missingId: {
-      id = R.ViewIds.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.tabs);
+      id = R.id.tabs;
+      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       // The view must be a NonSwipeableViewPager or a subclass. A plain ViewPager under this id
       // throws ClassCastException.
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.ViewIds.viewpager);
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

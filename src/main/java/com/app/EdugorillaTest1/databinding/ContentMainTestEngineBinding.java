@@ -86,40 +86,40 @@ public final class ContentMainTestEngineBinding {
     // Checks run in field order, answer_later first and viewpager last. This order fixes which id
     // is reported when several are absent.
     missingId: {
-      id = R.ViewIds.answer_later;
-      Button answerLater = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.answer_later);
+      id = R.id.answer_later;
+      Button answerLater = (Button) ViewFinder.findChildViewById(rootView, R.id.answer_later);
       if (answerLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_previous;
-      ImageButton buttonPrevious = (ImageButton) ViewFinder.findChildViewById(rootView, R.ViewIds.button_previous);
+      id = R.id.button_previous;
+      ImageButton buttonPrevious = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.button_previous);
       if (buttonPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_save_next;
-      ImageButton buttonSaveNext = (ImageButton) ViewFinder.findChildViewById(rootView, R.ViewIds.button_save_next);
+      id = R.id.button_save_next;
+      ImageButton buttonSaveNext = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.button_save_next);
       if (buttonSaveNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clear_response;
-      Button clearResponse = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.clear_response);
+      id = R.id.clear_response;
+      Button clearResponse = (Button) ViewFinder.findChildViewById(rootView, R.id.clear_response);
       if (clearResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       // The view under this id must be a LinearLayout or a subclass. Otherwise ClassCastException
       // is thrown instead of the missing-view error.
-      LinearLayout constraintLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.constraintLayout);
+      LinearLayout constraintLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.ViewIds.viewpager);
+      id = R.id.viewpager;
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -85,34 +85,34 @@ public final class CoursesCustomToolabrBinding {
     int id;
     // Five lookups, each storing its id first. The root needs no lookup and is taken last.
     missingId: {
-      id = R.ViewIds.choose_your_exam;
-      TextView chooseYourExam = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.choose_your_exam);
+      id = R.id.choose_your_exam;
+      TextView chooseYourExam = (TextView) ViewFinder.findChildViewById(rootView, R.id.choose_your_exam);
       if (chooseYourExam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_exams_search;
-      RecyclerView rvExamsSearch = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.rv_exams_search);
+      id = R.id.rv_exams_search;
+      RecyclerView rvExamsSearch = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_exams_search);
       if (rvExamsSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_preparing_btn_layout;
-      LinearLayout startPreparingBtnLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.start_preparing_btn_layout);
+      id = R.id.start_preparing_btn_layout;
+      LinearLayout startPreparingBtnLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.start_preparing_btn_layout);
       if (startPreparingBtnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_preparing_btn_search;
-      Button startPreparingBtnSearch = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.start_preparing_btn_search);
+      id = R.id.start_preparing_btn_search;
+      Button startPreparingBtnSearch = (Button) ViewFinder.findChildViewById(rootView, R.id.start_preparing_btn_search);
       if (startPreparingBtnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_search_exam;
+      id = R.id.sv_search_exam;
       // This SearchView is the appcompat class. A platform android.widget.SearchView under this id
       // fails the cast.
-      SearchView svSearchExam = (SearchView) ViewFinder.findChildViewById(rootView, R.ViewIds.sv_search_exam);
+      SearchView svSearchExam = (SearchView) ViewFinder.findChildViewById(rootView, R.id.sv_search_exam);
       if (svSearchExam == null) {
         break missingId;
       }

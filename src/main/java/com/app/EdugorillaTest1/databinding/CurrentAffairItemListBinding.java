@@ -88,40 +88,40 @@ public final class CurrentAffairItemListBinding {
       // here, not the missing-view exception.
       CardView cvContainer = (CardView) rootView;
 
-      id = R.ViewIds.date_month_background;
-      TextView dateMonthBackground = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.date_month_background);
+      id = R.id.date_month_background;
+      TextView dateMonthBackground = (TextView) ViewFinder.findChildViewById(rootView, R.id.date_month_background);
       if (dateMonthBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal_divider;
+      id = R.id.horizontal_divider;
       // No cast here, so any View type is accepted for horizontal_divider. Changing its widget
       // type in the layout cannot break bind.
-      View horizontalDivider = ViewFinder.findChildViewById(rootView, R.ViewIds.horizontal_divider);
+      View horizontalDivider = ViewFinder.findChildViewById(rootView, R.id.horizontal_divider);
       if (horizontalDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.text_date);
+      id = R.id.text_date;
+      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_date);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_month;
-      TextView textMonth = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.text_month);
+      id = R.id.text_month;
+      TextView textMonth = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_month);
       if (textMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
-      TextView textTitle = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.text_title);
+      id = R.id.text_title;
+      TextView textTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_year;
-      TextView textYear = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.text_year);
+      id = R.id.text_year;
+      TextView textYear = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_year);
       if (textYear == null) {
         break missingId;
       }

@@ -96,50 +96,50 @@ public final class FragmentPlansBinding implements ViewBinding {
     missingId: {
       // The ID is stored before each lookup so that a break reports the view that was actually
       // absent. Keep this order when adding a view.
-      id = R.ViewIds.btn_proceed_to_payment;
-      Button btnProceedToPayment = (Button) t0_2.F(rootView, R.ViewIds.btn_proceed_to_payment);
+      id = R.id.btn_proceed_to_payment;
+      Button btnProceedToPayment = (Button) t0_2.F(rootView, R.id.btn_proceed_to_payment);
       if (btnProceedToPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg;
-      TextView msg = (TextView) t0_2.F(rootView, R.ViewIds.msg);
+      id = R.id.msg;
+      TextView msg = (TextView) t0_2.F(rootView, R.id.msg);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) t0_2.F(rootView, R.ViewIds.proceed_to_pay);
+      id = R.id.proceed_to_pay;
+      RelativeLayout proceedToPay = (RelativeLayout) t0_2.F(rootView, R.id.proceed_to_pay);
       if (proceedToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.read_more;
-      TextView readMore = (TextView) t0_2.F(rootView, R.ViewIds.read_more);
+      id = R.id.read_more;
+      TextView readMore = (TextView) t0_2.F(rootView, R.id.read_more);
       if (readMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) t0_2.F(rootView, R.ViewIds.recyclerview);
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = (RecyclerView) t0_2.F(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_name;
-      TextView testName = (TextView) t0_2.F(rootView, R.ViewIds.test_name);
+      id = R.id.test_name;
+      TextView testName = (TextView) t0_2.F(rootView, R.id.test_name);
       if (testName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) t0_2.F(rootView, R.ViewIds.total_amount_to_pay);
+      id = R.id.total_amount_to_pay;
+      TextView totalAmountToPay = (TextView) t0_2.F(rootView, R.id.total_amount_to_pay);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_exam;
-      Button viewExam = (Button) t0_2.F(rootView, R.ViewIds.view_exam);
+      id = R.id.view_exam;
+      Button viewExam = (Button) t0_2.F(rootView, R.id.view_exam);
       if (viewExam == null) {
         break missingId;
       }

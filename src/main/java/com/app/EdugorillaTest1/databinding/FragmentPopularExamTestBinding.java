@@ -75,28 +75,28 @@ public final class FragmentPopularExamTestBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out and is reported by ID.
     int id;
     missingId: {
-      id = R.ViewIds.add_exams;
+      id = R.id.add_exams;
       // A view with this ID but of another type fails the cast with ClassCastException instead of
       // being reported as missing.
-      TextView addExams = (TextView) t0_2.F(rootView, R.ViewIds.add_exams);
+      TextView addExams = (TextView) t0_2.F(rootView, R.id.add_exams);
       if (addExams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_more_exam_btn;
-      LinearLayout addMoreExamBtn = (LinearLayout) t0_2.F(rootView, R.ViewIds.add_more_exam_btn);
+      id = R.id.add_more_exam_btn;
+      LinearLayout addMoreExamBtn = (LinearLayout) t0_2.F(rootView, R.id.add_more_exam_btn);
       if (addMoreExamBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_straight;
-      TextView lineStraight = (TextView) t0_2.F(rootView, R.ViewIds.line_straight);
+      id = R.id.line_straight;
+      TextView lineStraight = (TextView) t0_2.F(rootView, R.id.line_straight);
       if (lineStraight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_view;
-      RecyclerView rvView = (RecyclerView) t0_2.F(rootView, R.ViewIds.rv_view);
+      id = R.id.rv_view;
+      RecyclerView rvView = (RecyclerView) t0_2.F(rootView, R.id.rv_view);
       if (rvView == null) {
         break missingId;
       }

@@ -133,98 +133,98 @@ public final class FragmentQuizAnswerBinding implements ViewBinding {
       // Lookups run in this fixed order, and id is updated just before each one. The message
       // therefore names the first missing view in this order, which is not necessarily the only
       // one.
-      id = R.ViewIds.explanation;
-      EdugorillaWebView explanation = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.explanation);
+      id = R.id.explanation;
+      EdugorillaWebView explanation = (EdugorillaWebView) t0_2.F(rootView, R.id.explanation);
       if (explanation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explnation_webview;
+      id = R.id.explnation_webview;
       // These IDs must match the layout's spelling exactly. Renaming one in the XML changes the
       // generated constant this line refers to.
-      MathView explnationWebview = (MathView) t0_2.F(rootView, R.ViewIds.explnation_webview);
+      MathView explnationWebview = (MathView) t0_2.F(rootView, R.id.explnation_webview);
       if (explnationWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formula_webview;
-      MathView formulaWebview = (MathView) t0_2.F(rootView, R.ViewIds.formula_webview);
+      id = R.id.formula_webview;
+      MathView formulaWebview = (MathView) t0_2.F(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.iframe_view);
+      id = R.id.iframe_view;
+      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.id.iframe_view);
       if (iframeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable_explanation;
-      TextView lableExplanation = (TextView) t0_2.F(rootView, R.ViewIds.lable_explanation);
+      id = R.id.lable_explanation;
+      TextView lableExplanation = (TextView) t0_2.F(rootView, R.id.lable_explanation);
       if (lableExplanation == null) {
         break missingId;
       }
 
       // This layout uses ll_main_content, while fragment_quiz uses ll_mainContent. The two are
       // distinct IDs.
-      id = R.ViewIds.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_main_content);
+      id = R.id.ll_main_content;
+      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.id.ll_main_content);
       if (llMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_answer_quiz;
-      LinearLayout optionsAnswerQuiz = (LinearLayout) t0_2.F(rootView, R.ViewIds.options_answer_quiz);
+      id = R.id.options_answer_quiz;
+      LinearLayout optionsAnswerQuiz = (LinearLayout) t0_2.F(rootView, R.id.options_answer_quiz);
       if (optionsAnswerQuiz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.passage_view);
+      id = R.id.passage_view;
+      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.id.passage_view);
       if (passageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_number;
-      TextView questionNumber = (TextView) t0_2.F(rootView, R.ViewIds.question_number);
+      id = R.id.question_number;
+      TextView questionNumber = (TextView) t0_2.F(rootView, R.id.question_number);
       if (questionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_view2;
+      id = R.id.question_view2;
       // A view found under this ID but of another type, such as a plain TextView, fails the cast
       // with ClassCastException, not with the missing-view exception.
-      HtmlTextView questionView2 = (HtmlTextView) t0_2.F(rootView, R.ViewIds.question_view2);
+      HtmlTextView questionView2 = (HtmlTextView) t0_2.F(rootView, R.id.question_view2);
       if (questionView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.questions_view);
+      id = R.id.questions_view;
+      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.id.questions_view);
       if (questionsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
-      TextView tvAnswer = (TextView) t0_2.F(rootView, R.ViewIds.tv_answer);
+      id = R.id.tv_answer;
+      TextView tvAnswer = (TextView) t0_2.F(rootView, R.id.tv_answer);
       if (tvAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explanations;
-      EdugorillaWebView tvExplanations = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.tv_explanations);
+      id = R.id.tv_explanations;
+      EdugorillaWebView tvExplanations = (EdugorillaWebView) t0_2.F(rootView, R.id.tv_explanations);
       if (tvExplanations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.ViewIds.tv_question_test);
+      id = R.id.tv_question_test;
+      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.id.tv_question_test);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) t0_2.F(rootView, R.ViewIds.tv_time_per_question);
+      id = R.id.tv_time_per_question;
+      TextView tvTimePerQuestion = (TextView) t0_2.F(rootView, R.id.tv_time_per_question);
       if (tvTimePerQuestion == null) {
         break missingId;
       }

@@ -156,116 +156,116 @@ public final class FragmentQuizBinding implements ViewBinding {
     missingId: {
       // Each id assignment must come before its lookup. Moving it after the null check would make
       // the message name the previous view.
-      id = R.ViewIds.et_answers;
-      EditText etAnswers = (EditText) t0_2.F(rootView, R.ViewIds.et_answers);
+      id = R.id.et_answers;
+      EditText etAnswers = (EditText) t0_2.F(rootView, R.id.et_answers);
       if (etAnswers == null) {
         break missingId;
       }
 
       // The same ID constants are also used by FragmentQuizAnswerBinding. Each binding looks them
       // up only within its own root, so the two layouts do not interfere.
-      id = R.ViewIds.formula_webview;
-      MathView formulaWebview = (MathView) t0_2.F(rootView, R.ViewIds.formula_webview);
+      id = R.id.formula_webview;
+      MathView formulaWebview = (MathView) t0_2.F(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.iframe_view);
+      id = R.id.iframe_view;
+      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.id.iframe_view);
       if (iframeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_button_previous;
-      LinearLayout llButtonPrevious = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_button_previous);
+      id = R.id.ll_button_previous;
+      LinearLayout llButtonPrevious = (LinearLayout) t0_2.F(rootView, R.id.ll_button_previous);
       if (llButtonPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_button_save_next;
-      LinearLayout llButtonSaveNext = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_button_save_next);
+      id = R.id.ll_button_save_next;
+      LinearLayout llButtonSaveNext = (LinearLayout) t0_2.F(rootView, R.id.ll_button_save_next);
       if (llButtonSaveNext == null) {
         break missingId;
       }
 
       // Note the camel-case ll_mainContent here, unlike ll_main_content in fragment_quiz_answer.
       // The constant must match this layout's spelling.
-      id = R.ViewIds.ll_mainContent;
-      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_mainContent);
+      id = R.id.ll_mainContent;
+      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.id.ll_mainContent);
       if (llMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_questionView;
-      LinearLayout llQuestionView = (LinearLayout) t0_2.F(rootView, R.ViewIds.ll_questionView);
+      id = R.id.ll_questionView;
+      LinearLayout llQuestionView = (LinearLayout) t0_2.F(rootView, R.id.ll_questionView);
       if (llQuestionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedscrollview;
-      NestedScrollView nestedscrollview = (NestedScrollView) t0_2.F(rootView, R.ViewIds.nestedscrollview);
+      id = R.id.nestedscrollview;
+      NestedScrollView nestedscrollview = (NestedScrollView) t0_2.F(rootView, R.id.nestedscrollview);
       if (nestedscrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_quiz;
-      LinearLayout optionsQuiz = (LinearLayout) t0_2.F(rootView, R.ViewIds.options_quiz);
+      id = R.id.options_quiz;
+      LinearLayout optionsQuiz = (LinearLayout) t0_2.F(rootView, R.id.options_quiz);
       if (optionsQuiz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.passage_view);
+      id = R.id.passage_view;
+      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.id.passage_view);
       if (passageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_number;
-      TextView questionNumber = (TextView) t0_2.F(rootView, R.ViewIds.question_number);
+      id = R.id.question_number;
+      TextView questionNumber = (TextView) t0_2.F(rootView, R.id.question_number);
       if (questionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.ViewIds.questions_view);
+      id = R.id.questions_view;
+      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.id.questions_view);
       if (questionsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_exam_language;
+      id = R.id.spinner_exam_language;
       // A view found under this ID that is not a Spinner fails the cast with ClassCastException
       // instead of the missing-view exception.
-      Spinner spinnerExamLanguage = (Spinner) t0_2.F(rootView, R.ViewIds.spinner_exam_language);
+      Spinner spinnerExamLanguage = (Spinner) t0_2.F(rootView, R.id.spinner_exam_language);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next;
-      TextView tvNext = (TextView) t0_2.F(rootView, R.ViewIds.tv_next);
+      id = R.id.tv_next;
+      TextView tvNext = (TextView) t0_2.F(rootView, R.id.tv_next);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_previous;
-      TextView tvPrevious = (TextView) t0_2.F(rootView, R.ViewIds.tv_previous);
+      id = R.id.tv_previous;
+      TextView tvPrevious = (TextView) t0_2.F(rootView, R.id.tv_previous);
       if (tvPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question;
-      TextView tvQuestion = (TextView) t0_2.F(rootView, R.ViewIds.tv_question);
+      id = R.id.tv_question;
+      TextView tvQuestion = (TextView) t0_2.F(rootView, R.id.tv_question);
       if (tvQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.ViewIds.tv_question_test);
+      id = R.id.tv_question_test;
+      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.id.tv_question_test);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_question_number;
-      TextView tvTotalQuestionNumber = (TextView) t0_2.F(rootView, R.ViewIds.tv_total_question_number);
+      id = R.id.tv_total_question_number;
+      TextView tvTotalQuestionNumber = (TextView) t0_2.F(rootView, R.id.tv_total_question_number);
       if (tvTotalQuestionNumber == null) {
         break missingId;
       }

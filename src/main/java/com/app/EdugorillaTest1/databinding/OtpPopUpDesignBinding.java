@@ -100,73 +100,73 @@ public final class OtpPopUpDesignBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_verify;
+      id = R.id.btn_verify;
       Button btnVerify = (Button) t0_2.F(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_otp;
+      id = R.id.et_otp;
       OtpView etOtp = (OtpView) t0_2.F(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = (ImageView) t0_2.F(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) t0_2.F(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout23;
+      id = R.id.linearLayout23;
       LinearLayout linearLayout23 = (LinearLayout) t0_2.F(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar_resend;
+      id = R.id.progressbar_resend;
       ProgressBar progressbarResend = (ProgressBar) t0_2.F(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = (TextView) t0_2.F(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_enter_the_otp;
+      id = R.id.tv_enter_the_otp;
       TextView tvEnterTheOtp = (TextView) t0_2.F(rootView, id);
       if (tvEnterTheOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_resend_code;
+      id = R.id.tv_resend_code;
       TextView tvResendCode = (TextView) t0_2.F(rootView, id);
       if (tvResendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) t0_2.F(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_its_you;
+      id = R.id.tv_verify_its_you;
       TextView tvVerifyItsYou = (TextView) t0_2.F(rootView, id);
       if (tvVerifyItsYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email_or_phone_number;
+      id = R.id.txt_email_or_phone_number;
       TextView txtEmailOrPhoneNumber = (TextView) t0_2.F(rootView, id);
       if (txtEmailOrPhoneNumber == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class PackageBoughtBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.bt_get_it;
+      id = R.id.bt_get_it;
       Button btGetIt = (Button) t0_2.F(rootView, id);
       if (btGetIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_box;
+      id = R.id.iv_box;
       LottieAnimationView ivBox = (LottieAnimationView) t0_2.F(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable1;
+      id = R.id.lable1;
       TextView lable1 = (TextView) t0_2.F(rootView, id);
       if (lable1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) t0_2.F(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty_box;
+      id = R.id.rl_empty_box;
       RelativeLayout rlEmptyBox = (RelativeLayout) t0_2.F(rootView, id);
       if (rlEmptyBox == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class PackageBoughtBinding {
       // ClassCastException before any later lookup if the root is another type.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = (TextView) t0_2.F(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_look_like;
+      id = R.id.tv_look_like;
       TextView tvLookLike = (TextView) t0_2.F(rootView, id);
       if (tvLookLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oops;
+      id = R.id.tv_oops;
       TextView tvOops = (TextView) t0_2.F(rootView, id);
       if (tvOops == null) {
         break missingId;

@@ -60,19 +60,19 @@ public final class PackageDetailDialogBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = (ImageView) t0_2.F(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) t0_2.F(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head;
+      id = R.id.tv_head;
       TextView tvHead = (TextView) t0_2.F(rootView, id);
       if (tvHead == null) {
         break missingId;

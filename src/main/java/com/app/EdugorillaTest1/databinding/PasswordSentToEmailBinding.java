@@ -67,25 +67,25 @@ public final class PasswordSentToEmailBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_continue;
+      id = R.id.btn_continue;
       Button btnContinue = (Button) t0_2.F(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_password_sent_to_email;
+      id = R.id.img_password_sent_to_email;
       ImageView imgPasswordSentToEmail = (ImageView) t0_2.F(rootView, id);
       if (imgPasswordSentToEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
+      id = R.id.textView25;
       TextView textView25 = (TextView) t0_2.F(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = (TextView) t0_2.F(rootView, id);
       if (tvEmail == null) {
         break missingId;

@@ -62,19 +62,19 @@ public final class PauseExamDialogBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.animation_view;
+      id = R.id.animation_view;
       LottieAnimationView animationView = (LottieAnimationView) t0_2.F(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_exit;
+      id = R.id.btn_exit;
       Button btnExit = (Button) t0_2.F(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_resume;
+      id = R.id.btn_resume;
       Button btnResume = (Button) t0_2.F(rootView, id);
       if (btnResume == null) {
         break missingId;

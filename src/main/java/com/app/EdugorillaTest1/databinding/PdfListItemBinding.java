@@ -71,19 +71,19 @@ public final class PdfListItemBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ic_pdf;
+      id = R.id.ic_pdf;
       ImageView icPdf = (ImageView) t0_2.F(rootView, id);
       if (icPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = (LinearLayout) t0_2.F(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_cardii;
+      id = R.id.parent_cardii;
       CardView parentCardii = (CardView) t0_2.F(rootView, id);
       if (parentCardii == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class PdfListItemBinding {
       // getRootView(), and a root that is not a LinearLayout throws ClassCastException here.
       LinearLayout pdfListItem = (LinearLayout) rootView;
 
-      id = R.ViewIds.pdf_name;
+      id = R.id.pdf_name;
       AppCompatTextView pdfName = (AppCompatTextView) t0_2.F(rootView, id);
       if (pdfName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
+      id = R.id.select_video_package;
       ImageView selectVideoPackage = (ImageView) t0_2.F(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;

@@ -71,31 +71,31 @@ public final class PhoneNoVerificationLayoutDialogBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = (EditText) t0_2.F(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view;
+      id = R.id.image_view;
       ImageView imageView = (ImageView) t0_2.F(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = (LinearLayout) t0_2.F(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_mobile;
+      id = R.id.save_mobile;
       Button saveMobile = (Button) t0_2.F(rootView, id);
       if (saveMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view;
+      id = R.id.text_view;
       TextView textView = (TextView) t0_2.F(rootView, id);
       if (textView == null) {
         break missingId;

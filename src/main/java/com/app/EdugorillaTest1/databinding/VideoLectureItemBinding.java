@@ -207,85 +207,85 @@ public final class VideoLectureItemBinding implements ViewBinding {
     // after the block names the view that failed.
     int id;
     missingId: {
-      id = R.ViewIds.cl_download_status;
+      id = R.id.cl_download_status;
       ConstraintLayout clDownloadStatus = (ConstraintLayout) t0_2.F(rootView, id);
       if (clDownloadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_bar;
+      id = R.id.download_progress_bar;
       ProgressBar downloadProgressBar = (ProgressBar) t0_2.F(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_text;
+      id = R.id.download_progress_text;
       TextView downloadProgressText = (TextView) t0_2.F(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = (ImageView) t0_2.F(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_completed_tick;
+      id = R.id.iv_completed_tick;
       ImageView ivCompletedTick = (ImageView) t0_2.F(rootView, id);
       if (ivCompletedTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = (ImageView) t0_2.F(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download_complete;
+      id = R.id.iv_download_complete;
       ImageView ivDownloadComplete = (ImageView) t0_2.F(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_locked;
+      id = R.id.iv_locked;
       ImageView ivLocked = (ImageView) t0_2.F(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pdf;
+      id = R.id.iv_pdf;
       ImageView ivPdf = (ImageView) t0_2.F(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_text_completed;
+      id = R.id.iv_text_completed;
       AppCompatTextView ivTextCompleted = (AppCompatTextView) t0_2.F(rootView, id);
       if (ivTextCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       ShapeableImageView ivThumbnail = (ShapeableImageView) t0_2.F(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_delete;
+      id = R.id.iv_video_delete;
       ImageView ivVideoDelete = (ImageView) t0_2.F(rootView, id);
       if (ivVideoDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = (LinearLayout) t0_2.F(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
@@ -295,79 +295,79 @@ public final class VideoLectureItemBinding implements ViewBinding {
       // this cast throws ClassCastException, but only after all the lookups above have succeeded.
       MaterialCardView parentCard = (MaterialCardView) rootView;
 
-      id = R.ViewIds.pb_prepare_download_progress;
+      id = R.id.pb_prepare_download_progress;
       ProgressBar pbPrepareDownloadProgress = (ProgressBar) t0_2.F(rootView, id);
       if (pbPrepareDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar_percentage;
+      id = R.id.progressBar_percentage;
       AppCompatTextView progressBarPercentage = (AppCompatTextView) t0_2.F(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = (RelativeLayout) t0_2.F(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_delete;
+      id = R.id.rl_video_delete;
       RelativeLayout rlVideoDelete = (RelativeLayout) t0_2.F(rootView, id);
       if (rlVideoDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_main;
+      id = R.id.rv_main;
       RelativeLayout rvMain = (RelativeLayout) t0_2.F(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_view;
+      id = R.id.thumbnail_view;
       LinearLayout thumbnailView = (LinearLayout) t0_2.F(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play_video;
+      id = R.id.tv_play_video;
       ImageView tvPlayVideo = (ImageView) t0_2.F(rootView, id);
       if (tvPlayVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_replay;
+      id = R.id.tv_replay;
       ImageView tvReplay = (ImageView) t0_2.F(rootView, id);
       if (tvReplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_duration;
+      id = R.id.video_duration;
       AppCompatTextView videoDuration = (AppCompatTextView) t0_2.F(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_pdf_download_view;
+      id = R.id.video_pdf_download_view;
       ConstraintLayout videoPdfDownloadView = (ConstraintLayout) t0_2.F(rootView, id);
       if (videoPdfDownloadView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_progress;
+      id = R.id.video_progress;
       ProgressBar videoProgress = (ProgressBar) t0_2.F(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_progress_linear_layout;
+      id = R.id.video_progress_linear_layout;
       LinearLayout videoProgressLinearLayout = (LinearLayout) t0_2.F(rootView, id);
       if (videoProgressLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
+      id = R.id.video_title;
       AppCompatTextView videoTitle = (AppCompatTextView) t0_2.F(rootView, id);
       if (videoTitle == null) {
         break missingId;

@@ -108,49 +108,49 @@ public final class VideoPackagesItemBinding implements ViewBinding {
       // object.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relative_layout;
+      id = R.id.iv_relative_layout;
       RelativeLayout ivRelativeLayout = (RelativeLayout) t0_2.F(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_course;
+      id = R.id.iv_video_course;
       ShapeableImageView ivVideoCourse = (ShapeableImageView) t0_2.F(rootView, id);
       if (ivVideoCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
+      id = R.id.select_video_package;
       ImageView selectVideoPackage = (ImageView) t0_2.F(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_video_lectures;
+      id = R.id.tv_total_video_lectures;
       TextView tvTotalVideoLectures = (TextView) t0_2.F(rootView, id);
       if (tvTotalVideoLectures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_validity_in_video_courses;
+      id = R.id.tv_validity_in_video_courses;
       TextView tvValidityInVideoCourses = (TextView) t0_2.F(rootView, id);
       if (tvValidityInVideoCourses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_package_name;
+      id = R.id.tv_video_package_name;
       TextView tvVideoPackageName = (TextView) t0_2.F(rootView, id);
       if (tvVideoPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_video_data;
+      id = R.id.view_divider_video_data;
       // There is no cast here, so a view of any class under view_divider_video_data is accepted.
       View viewDividerVideoData = t0_2.F(rootView, id);
       if (viewDividerVideoData == null) {

@@ -89,31 +89,31 @@ public final class VideoSubsectionFolderBinding implements ViewBinding {
       // rootView are the same object.
       CardView cvVideoSubsection = (CardView) rootView;
 
-      id = R.ViewIds.iv_relative_layout;
+      id = R.id.iv_relative_layout;
       RelativeLayout ivRelativeLayout = (RelativeLayout) t0_2.F(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_course_folder;
+      id = R.id.iv_video_course_folder;
       ShapeableImageView ivVideoCourseFolder = (ShapeableImageView) t0_2.F(rootView, id);
       if (ivVideoCourseFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
+      id = R.id.select_video_package;
       ImageView selectVideoPackage = (ImageView) t0_2.F(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_videos;
+      id = R.id.tv_total_videos;
       TextView tvTotalVideos = (TextView) t0_2.F(rootView, id);
       if (tvTotalVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_parent_title;
+      id = R.id.tv_video_parent_title;
       TextView tvVideoParentTitle = (TextView) t0_2.F(rootView, id);
       if (tvVideoParentTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class WebViewDialogBinding implements ViewBinding {
   public static WebViewDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.web_view;
+      id = R.id.web_view;
       WebView webView = (WebView) t0_2.F(rootView, id);
       if (webView == null) {
         break missingId;

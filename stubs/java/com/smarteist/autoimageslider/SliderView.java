@@ -1,0 +1,17 @@
+// Stand-in for the autoimageslider library's SliderView, which no registry here serves: a plain FrameLayout that layouts can inflate.
+package com.smarteist.autoimageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+public class SliderView extends FrameLayout {
+    public SliderView(Context context) {
+        super(context);
+    }
+
+    public SliderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
