@@ -39,12 +39,11 @@ import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
 
-import le.JsonMapper;
-import rr.Call;
-import rr.Callback;
-import rr.HttpResponse;
+import com.google.gson.Gson;
 import fj.Prefs;
-import vr.Logger;
+import retrofit2.Call;
+import retrofit2.Callback;
+import timber.log.Timber;
 
 /**
  * Settings screen: notification type switches, password change, language choice and account
@@ -65,19 +64,19 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
     public RelativeLayout rl_progress_test;
     @BindView(R.id.tv_change_password)
     public RelativeLayout tv_change_password;
-    @BindView(R.id.mode)
+    @BindView(R.id.switch_button)
     public SwitchButton mode;
-    @BindView(R.id.switch_on_off_review)
+    @BindView(R.id.notification_switch_daily_quiz)
     public SwitchCompat switchDailyQuiz;
     @BindView(R.id.current_language)
     public TextView current_language;
-    @BindView(R.id.page_title)
+    @BindView(R.id.title_page)
     public TextView page_title;
     @BindView(R.id.ll_language)
     public LinearLayout ll_language;
-    @BindView(R.id.switch_on_off_answer)
+    @BindView(R.id.notification_switch_progress_test)
     public SwitchCompat switchProgressTest;
-    @BindView(R.id.close)
+    @BindView(R.id.iv_close)
     public ImageView close;
     private boolean check;
     private Context context;
@@ -273,10 +272,10 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
         Call<String> call = apiService.deleteCurrentUser();
         call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Call<String> call, HttpResponse<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 // Only a successful status with a non-null body counts as deleted. Logout runs
                 // before user_id is removed.
-                if (response.isSuccessful() && (response.body != null)) {
+                if (response.isSuccessful() && (response.body() != null)) {
                     SettingsActivity.this.initiateLogoutProcess();
                     Prefs.remove("user_id");
                 } else {
@@ -306,12 +305,12 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
 
         call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Call<String> call, HttpResponse<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 progressBar.setVisibility(View.GONE);
                 try {
-                    if (response.body != null) {
-                        Response response1 = ApiClient.getResponseModal(response.body);
-                        l3Obj = new JsonMapper().fromJson(response1.getResult().getData(), L3Obj.class);
+                    if (response.body() != null) {
+                        Response response1 = ApiClient.getResponseModal(response.body());
+                        l3Obj = new Gson().fromJson(response1.getResult().getData(), L3Obj.class);
                         for (int i = 0; i < l3Obj.getL3().size(); i++) {
                             // This local shadows the static l3Obj, which is why the source is read
                             // through SettingsActivity.l3Obj.
@@ -331,7 +330,7 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
             private void handleProgressModel(TestPercentageModel test) {
                 SharedPreferences settings = getSharedPreferences("notification", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
-                Logger.debug("Settings test%s", test);
+                Timber.d("Settings test%s", test);
                 // Both types disabled persists "off" and stops the service. Otherwise it persists
                 // "on" and passes the live checkedItems array.
                 if (SettingsActivity.this.checkedItems[0] && SettingsActivity.this.checkedItems[1]) {
