@@ -17,9 +17,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import bn.MediaType;
-import bn.RequestBody;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -41,10 +38,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rr.Call;
-import rr.Callback;
-import rr.HttpResponse;
-import vr.Logger;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import timber.log.Timber;
 
 /**
  * Keyword search screen. Results are fetched as the user types or speaks, and shown in a list.
@@ -55,17 +53,17 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
     public TextView no_result;
     @BindView(R.id.ll_search)
     public RelativeLayout ll_search;
-    @BindView(R.id.search)
+    @BindView(R.id.et_search)
     public CustomEditText search;
 
-    @BindView(R.id.list)
+    @BindView(R.id.list_view)
     public ListView listView;
     private Context context;
-    @BindView(R.id.keyboard_button)
+    @BindView(R.id.iv_clear)
     public ImageButton clear;
-    @BindView(R.id.mic_button)
+    @BindView(R.id.MKLoader)
     public MKLoader mkLoader;
-    @BindView(R.id.close)
+    @BindView(R.id.iv_close)
     public ImageView close;
     private SearchAdapter adapter;
     /**
@@ -142,12 +140,12 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
                     no_result.setVisibility(View.GONE);
                     call.enqueue(new Callback<String>() {
                         @Override
-                        public void onResponse(Call<String> call, HttpResponse<String> response) {
+                        public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                             // Each response replaces the list wholesale. If parsing fails partway,
                             // the items added before the failure stay in the list.
                             list.clear();
-                            Logger.debug("response: %s", response.body);
-                            Response response1 = ApiClient.getResponseModal(response.body);
+                            Timber.d("response: %s", response.body());
+                            Response response1 = ApiClient.getResponseModal(response.body());
                             JSONArray jsonArr = null;
                             try {
                                 jsonArr = new JSONArray(response1.getResult().getData());
@@ -180,7 +178,7 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
                             // indicators change.
                             mkLoader.setVisibility(View.INVISIBLE);
                             no_result.setVisibility(View.VISIBLE);
-                            Logger.error(t.getLocalizedMessage());
+                            Timber.e(t.getLocalizedMessage());
                         }
                     });
                 } else {
