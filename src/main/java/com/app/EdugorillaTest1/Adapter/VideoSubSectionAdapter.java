@@ -21,7 +21,7 @@ import com.app.EdugorillaTest1.Views.VideoCourse;
 
 import java.util.ArrayList;
 
-import settings.AppSettings;
+import fj.Prefs;
 
 /**
  * Each row shows one sub-section's title and video count; tapping the card opens VideoCourse for
@@ -71,7 +71,7 @@ public class VideoSubSectionAdapter extends RecyclerView.Adapter<VideoSubSection
 
         // Both branches set the arrow, because a recycled holder would otherwise keep the previous
         // row's arrow. Only the unset branch uses setBackground.
-        if(AppSettings.isSet("icon_background_color")) {
+        if(Prefs.contains("icon_background_color")) {
             CommonMethods.setImageDynamicColor(holder.select_video_package, context.getDrawable(R.drawable.arrow_next));
         } else {
             holder.select_video_package.setBackground(context.getDrawable(R.drawable.ic_video_package_arrow));

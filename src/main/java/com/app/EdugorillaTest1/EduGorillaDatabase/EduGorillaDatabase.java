@@ -110,6 +110,8 @@ public abstract class EduGorillaDatabase extends RoomDatabase {
                     .addMigrations(MIGRATION_4_5)
                     .addMigrations(MIGRATION_5_6)
                     .fallbackToDestructiveMigration()
+                    // VideoCourse reads the offline state in onResume, on the main thread.
+                    .allowMainThreadQueries()
                     .build();
         }
         return INSTANCE;

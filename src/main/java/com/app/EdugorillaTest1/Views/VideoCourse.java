@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.Views;
 
-import a8.x_2;
+import a8.ThemeHelper;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -202,7 +202,7 @@ public class VideoCourse extends AppCompatActivity {
                         String video_key = CommonMethods.generateVideoLectureKeyForSharedPreferences(current_video_course_id, current_lecture_id);
                         // -1 is the default when no progress is stored for this course and lecture
                         // pair.
-                        float progress = fj.a_2.f().getFloat(video_key, -1);
+                        float progress = fj.Prefs.getPreferences().getFloat(video_key, -1);
                         // Only a stored value of exactly 0 counts as completed; a missing entry
                         // never does.
                         if (progress != -1 && progress == 0) {
@@ -274,14 +274,14 @@ public class VideoCourse extends AppCompatActivity {
      * tinted either way.
      */
     private void setAppDynamicColor() {
-        if(fj.a_2.a("heading_text_color")){
-            x_2.e("heading_text_color",tv_recorded_classes);
-            x_2.e("heading_text_color",module_completed);
-            x_2.e("heading_text_color",slash);
-            x_2.e("heading_text_color",total_classes);
-            x_2.e("heading_text_color",tv_module_completed);
-            x_2.e("heading_text_color",tv_validity_heading);
-            x_2.e("heading_text_color",tv_video_validity_in_days);
+        if(fj.Prefs.contains("heading_text_color")){
+            ThemeHelper.applyColor("heading_text_color",tv_recorded_classes);
+            ThemeHelper.applyColor("heading_text_color",module_completed);
+            ThemeHelper.applyColor("heading_text_color",slash);
+            ThemeHelper.applyColor("heading_text_color",total_classes);
+            ThemeHelper.applyColor("heading_text_color",tv_module_completed);
+            ThemeHelper.applyColor("heading_text_color",tv_validity_heading);
+            ThemeHelper.applyColor("heading_text_color",tv_video_validity_in_days);
         }
         CommonMethods.setImageDynamicColor(close_video_lectures, getDrawable(R.drawable.ic_arrow_back_black_24dp));
     }
@@ -290,10 +290,10 @@ public class VideoCourse extends AppCompatActivity {
     public void onBackPressed() {
         // Set when the course was opened from a link; back then leads to MainDashboard instead of
         // the previous screen.
-        if(fj.a_2.c("is_opening_video_course_from_link",false))
+        if(fj.Prefs.getBoolean("is_opening_video_course_from_link",false))
         {
             // Removed first so later back presses take the normal path.
-            fj.a_2.l("is_opening_video_course_from_link");
+            fj.Prefs.remove("is_opening_video_course_from_link");
             Intent intent=new Intent(this, MainDashboard.class);
             // NEW_TASK together with CLEAR_TASK starts the dashboard in a fresh task, so back
             // cannot return here.

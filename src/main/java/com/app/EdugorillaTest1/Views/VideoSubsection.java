@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.Views;
 
-import a8.x_2;
+import a8.ThemeHelper;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -39,8 +39,8 @@ public class VideoSubsection extends AppCompatActivity {
         iv_close.setOnClickListener(view -> { onBackPressed(); });
 
         // The title is recoloured only when the heading_text_color check passes.
-        if(fj.a_2.a("heading_text_color")){
-            x_2.e("heading_text_color",page_title);
+        if(fj.Prefs.contains("heading_text_color")){
+            ThemeHelper.applyColor("heading_text_color",page_title);
         }
         CommonMethods.setImageDynamicColor(iv_close, getDrawable(R.drawable.ic_arrow_back_black_24dp));
     }
@@ -48,6 +48,6 @@ public class VideoSubsection extends AppCompatActivity {
 
 
     @BindView(R.id.rv_video_course_folder) public RecyclerView rv_video_course_folder;
-    @BindView(R.id.page_title) public TextView page_title;
+    @BindView(R.id.title_page) public TextView page_title;
     @BindView(R.id.iv_close) public ImageView iv_close;
 }
