@@ -1,0 +1,6 @@
+package play.core;
+
+/** Told when the bound service dies. */
+public interface ConnectionListener {
+    void onServiceDied();
+}

@@ -1,0 +1,21 @@
+package play.core;
+
+/** Queued by disconnect(): unbinds from the service, if there is one, and forgets it. */
+public final class UnbindServiceTask extends ErrorReportingTask {
+    public final ServiceConnectionManager manager;
+
+    public UnbindServiceTask(ServiceConnectionManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void runTask() {
+        if (manager.service != null) {
+            manager.logger.log(4, "Unbind from service.", new Object[0]);
+            manager.context.unbindService(manager.serviceConnection);
+            manager.bound = false;
+            manager.service = null;
+            manager.serviceConnection = null;
+        }
+    }
+}
