@@ -17,12 +17,17 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.app.EdugorillaTest1.Adapter.ApiServiceHelper;
 import com.app.EdugorillaTest1.Services.TestNotificationService;
 import com.app.EdugorillaTest1.Views.LanguageActivity;
 import com.app.EdugorillaTest1.Views.MainDashboard;
 import com.app.EdugorillaTest1.Views.SettingsActivity;
 
 import fj.Prefs;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -164,6 +169,13 @@ public class SettingsTest extends ServerTestBase {
         dialog.findViewById(R.id.save_password).performClick();
         waitFor(() -> !dialog.isShowing());
         assertEquals(settings.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void combinedLinksRunInOrder() {
+        List<String> ran = new ArrayList<>();
+        ApiServiceHelper.combineThree(() -> ran.add("first"), () -> ran.add("second"), () -> ran.add("third")).run();
+        assertEquals(Arrays.asList("first", "second", "third"), ran);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 import android.view.View;
 import android.widget.RemoteViews;
@@ -43,8 +44,10 @@ public class TestNotificationService extends Service {
             views.setViewVisibility(id, testVisibility);
         }
         views.setViewVisibility(R.id.notification_line_divider, quizVisibility == testVisibility ? quizVisibility : View.GONE);
-        NotificationManager manager = getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.test_progress), NotificationManager.IMPORTANCE_LOW));
+        NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.test_progress), NotificationManager.IMPORTANCE_LOW));
+        }
         manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setCustomContentView(views)
@@ -55,7 +58,7 @@ public class TestNotificationService extends Service {
 
     @Override
     public void onDestroy() {
-        getSystemService(NotificationManager.class).cancel(NOTIFICATION_ID);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
         super.onDestroy();
     }
 
