@@ -99,12 +99,8 @@ public class SettingsTest extends ServerTestBase {
         assertEquals(36, service.getIntExtra(TestNotificationService.EXTRA_TEST_PERCENTAGE, -1));
         assertEquals(25, service.getIntExtra(TestNotificationService.EXTRA_QUIZ_PERCENTAGE, -1));
         assertTrue(notification().getBoolean("notification_value", false));
-        assertEquals("true,false,", pauseAndRead(controller));
-    }
-
-    private String pauseAndRead(ActivityController<SettingsActivity> controller) {
         controller.pause();
-        return notification().getString("notification_types", null);
+        assertEquals("true,false,", notification().getString("notification_types", null));
     }
 
     @Test
