@@ -2,7 +2,6 @@ package com.app.EdugorillaTest1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,7 +180,10 @@ public class SettingsTest extends ServerTestBase {
         Intent language = shadowOf(settings).getNextStartedActivity();
         assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
         assertTrue(language.getBooleanExtra("from_settings", false));
-        assertNotNull(Robolectric.buildActivity(LanguageActivity.class, language).setup().get());
+        LanguageActivity screen = Robolectric.buildActivity(LanguageActivity.class, language).setup().get();
+        assertEquals("Current language: English", ((TextView) screen.findViewById(R.id.textView13)).getText().toString());
+        screen.findViewById(R.id.btn_continue).performClick();
+        assertTrue(screen.isFinishing());
 
         settings.close.performClick();
         assertEquals(MainDashboard.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
