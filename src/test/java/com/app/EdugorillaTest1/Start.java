@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The host's part, as an example (not a test): starts the API server stand-in and an activity
  * under Robolectric, as Android starts it, and writes a PNG of its screen to target/screens/.
  * mvn test -Dtest=Start [-Dactivity=Views.VideoCourse] [-Dextras='key=text;key=12;key=@file']
- * Digits make an int extra, @file a string read from that file; the launcher starts by default.
+ * Digits make an int extra, true/false a boolean, @file a string read from that file; the
+ * launcher starts by default. An activity that the screen starts at once is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +49,8 @@ public class Start {
             String value = extra.substring(extra.indexOf('=') + 1);
             if (value.matches("-?\\d+")) {
                 intent.putExtra(key, Integer.parseInt(value));
+            } else if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.startsWith("@")) {
                 intent.putExtra(key, new String(Files.readAllBytes(Paths.get(value.substring(1)))));
             } else {
@@ -55,6 +58,10 @@ public class Start {
             }
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Intent started = shadowOf(activity).peekNextStartedActivity();
+        if (started != null) {
+            System.out.println(name + " started " + started);
+        }
         // Lets the screen's server calls come back before the picture is taken.
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
