@@ -27,7 +27,7 @@ public final class OperationCallback extends z_2 {
         current.l = firstDetail;
         current.m = secondDetail;
         qd.f_2 updatedListener = current.f;
-        if (updatedListener != null) {
+        if (updatedListener != null && updatedListener != listener) {
             updatedListener.h(status);
         }
         h0_2 finished = operation;
