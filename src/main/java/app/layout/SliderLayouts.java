@@ -249,6 +249,7 @@ public class SliderLayouts implements d1_2 {
                     u8.a_2.a(error, this);
                     return false;
                 }
+                return false;
             }
         }
         try {
