@@ -43,6 +43,13 @@ public class SearchTest extends ServerTestBase {
         search.search.setText("ib");
         assertEquals(0, search.listView.getAdapter().getCount());
         assertEquals(View.INVISIBLE, search.no_result.getVisibility());
+
+        // A reply to a keyword that was typed over no longer fills the list.
+        search.search.setText("ibps");
+        search.search.setText("ib");
+        long later = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > later);
+        assertEquals(0, search.listView.getAdapter().getCount());
     }
 
     @Test

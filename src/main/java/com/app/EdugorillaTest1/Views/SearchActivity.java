@@ -72,6 +72,7 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
     private final int REQ_CODE_SPEECH_INPUT = 100;
     private ArrayList<SearchItems> list = new ArrayList<SearchItems>();
     private TextWatcher mSearchTw;
+    private Call<String> mSearchCall;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -136,7 +137,11 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
                     RequestBody body = RequestBody.create(MediaType.parse("application/json"), postdataParams.toString());
                     ApiInterface apiService =
                             ApiServiceHelper.createService(false, ApiInterface.class);
+                    if (mSearchCall != null) {
+                        mSearchCall.cancel();
+                    }
                     Call<String> call = apiService.SearchAction(body);
+                    mSearchCall = call;
                     no_result.setVisibility(View.GONE);
                     call.enqueue(new Callback<String>() {
                         @Override
@@ -166,6 +171,7 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
                                 adapter.notifyDataSetChanged();
                                 no_result.setVisibility(View.GONE);
                             } else {
+                                adapter.notifyDataSetChanged();
                                 no_result.setVisibility(View.VISIBLE);
                                 mkLoader.setVisibility(View.INVISIBLE);
                             }
@@ -174,6 +180,9 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
 
                         @Override
                         public void onFailure(Call<String> call, Throwable t) {
+                            if (call.isCanceled()) {
+                                return;
+                            }
                             // On failure the previous list contents are left in place; only the
                             // indicators change.
                             mkLoader.setVisibility(View.INVISIBLE);
@@ -184,6 +193,9 @@ public class SearchActivity extends EdugorillaAppCompatActivity {
                 } else {
                     // Below the threshold the results are emptied and both the loader and the
                     // no-result text are hidden.
+                    if (mSearchCall != null) {
+                        mSearchCall.cancel();
+                    }
                     list.clear();
                     no_result.setVisibility(View.INVISIBLE);
                     mkLoader.setVisibility(View.INVISIBLE);
