@@ -100,6 +100,13 @@ public class SettingsTest extends ServerTestBase {
         assertTrue(notification().getBoolean("notification_value", false));
         controller.pause();
         assertEquals("true,false,", notification().getString("notification_types", null));
+
+        // Both types off is stored as off, and pausing keeps it so.
+        controller.resume();
+        settings.switchProgressTest.setChecked(false);
+        waitFor(() -> !notification().getBoolean("notification_value", true));
+        controller.pause();
+        assertFalse(notification().getBoolean("notification_value", true));
     }
 
     @Test

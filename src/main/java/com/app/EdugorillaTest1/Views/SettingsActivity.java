@@ -366,7 +366,7 @@ public class SettingsActivity extends EduGorillaBaseAppCompatActivity {
         super.onPause();
         for (boolean a : checkedItems) {
             array.append(a).append(",");
-            if (a) {
+            if (!a) {
                 editor.putBoolean("notification_value", true);
                 editor.apply();
             }
