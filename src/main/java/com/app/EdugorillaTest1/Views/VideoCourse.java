@@ -254,9 +254,11 @@ public class VideoCourse extends AppCompatActivity {
                     }
                 }
             } catch (JSONException e) {
-                // A malformed field stops parsing here. Rows added before it stay in videos_list
-                // without a refresh.
+                // A malformed field stops parsing here. Rows added before it are dropped and the
+                // list is refreshed.
                 e.printStackTrace();
+                videos_list.clear();
+                video_course_adapter.notifyDataSetChanged();
             }
         }
     }
