@@ -22,7 +22,9 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
                 } else {
                     manager.logger.log(4, "%s : Binder has died.", manager.threadName);
                 }
-                manager.service.asBinder().unlinkToDeath(manager.deathRecipient, 0);
+                if (manager.service != null) {
+                    manager.service.asBinder().unlinkToDeath(manager.deathRecipient, 0);
+                }
                 manager.service = null;
             }
         });
