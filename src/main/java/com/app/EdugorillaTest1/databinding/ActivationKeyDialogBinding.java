@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,31 +50,31 @@ public final class ActivationKeyDialogBinding {
      */
     public static ActivationKeyDialogBinding bind(View view) {
         int id = R.id.MKLoader;
-        MKLoader mKLoader = (MKLoader) t0_2.F(view, id);
+        MKLoader mKLoader = ViewBindings.findChildViewById(view, id);
         if (mKLoader != null) {
             id = R.id.constraint_layout_submit;
-            ConstraintLayout constraintLayout = (ConstraintLayout) t0_2.F(view, id);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
                 id = R.id.edit_text_submit;
-                TextView textView = (TextView) t0_2.F(view, id);
+                TextView textView = ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.et_activation_key;
-                    EditText editText = (EditText) t0_2.F(view, id);
+                    EditText editText = ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         id = R.id.et_error_message;
-                        TextView textView2 = (TextView) t0_2.F(view, id);
+                        TextView textView2 = ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.image_view;
-                            ImageView imageView = (ImageView) t0_2.F(view, id);
+                            ImageView imageView = ViewBindings.findChildViewById(view, id);
                             if (imageView != null) {
                                 id = R.id.iv_close;
-                                ImageView imageView2 = (ImageView) t0_2.F(view, id);
+                                ImageView imageView2 = ViewBindings.findChildViewById(view, id);
                                 if (imageView2 != null) {
                                     id = R.id.tv_activation_description;
-                                    TextView textView3 = (TextView) t0_2.F(view, id);
+                                    TextView textView3 = ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = R.id.tv_activation_key;
-                                        TextView textView4 = (TextView) t0_2.F(view, id);
+                                        TextView textView4 = ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             // The root is cast to CardView only after every child
                                             // was found. A layout with a different root throws

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,10 +33,10 @@ public final class ActivityAboutExamBinding {
      */
     public static ActivityAboutExamBinding bind(View view) {
         int id = R.id.about_exam_web_view;
-        WebView webView = (WebView) t0_2.F(view, id);
+        WebView webView = ViewBindings.findChildViewById(view, id);
         if (webView != null) {
             id = R.id.exam_update_list;
-            RecyclerView recyclerView = (RecyclerView) t0_2.F(view, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new ActivityAboutExamBinding((LinearLayout) view, webView, recyclerView);
             }

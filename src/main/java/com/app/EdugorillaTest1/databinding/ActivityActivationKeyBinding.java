@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,17 +38,17 @@ public final class ActivityActivationKeyBinding {
      */
     public static ActivityActivationKeyBinding bind(View view) {
         int id = R.id.activate_this_package;
-        Button button = (Button) t0_2.F(view, id);
+        Button button = ViewBindings.findChildViewById(view, id);
         if (button != null) {
             // The root itself is used as activationKeyLayout, so there is no lookup for it. The
             // cast runs once the button is found, so a wrong root type fails before progressBar is
             // checked.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) t0_2.F(view, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 id = R.id.recyclerview;
-                RecyclerView recyclerView = (RecyclerView) t0_2.F(view, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     // linearLayout is passed twice, so rootView and activationKeyLayout are the
                     // same object.

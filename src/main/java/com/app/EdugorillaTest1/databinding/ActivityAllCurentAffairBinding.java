@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,15 +34,15 @@ public final class ActivityAllCurentAffairBinding {
         // loader is found.
         View view2;
         int id = R.id.current_affair_loader;
-        MKLoader mKLoader = (MKLoader) t0_2.F(view, id);
+        MKLoader mKLoader = ViewBindings.findChildViewById(view, id);
         // id is assigned inside the condition. If the include is missing, the exception names the
         // include id rather than the loader id.
-        if (mKLoader != null && (view2 = t0_2.F(view, (id = R.id.include_current_affair_custom_toolbar))) != null) {
+        if (mKLoader != null && (view2 = ViewBindings.findChildViewById(view, (id = R.id.include_current_affair_custom_toolbar))) != null) {
             // The include root is passed to CustomToolbarSimpleBinding.bind before the recycler
             // view is looked up.
             CustomToolbarSimpleBinding customToolbarSimpleBinding = CustomToolbarSimpleBinding.bind(view2);
             id = R.id.recyclerview_detail;
-            CustomRecyclerView customRecyclerView = (CustomRecyclerView) t0_2.F(view, id);
+            CustomRecyclerView customRecyclerView = ViewBindings.findChildViewById(view, id);
             if (customRecyclerView != null) {
                 return new ActivityAllCurentAffairBinding((ConstraintLayout) view, mKLoader, customToolbarSimpleBinding, customRecyclerView);
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,22 +46,22 @@ public final class ActivityAllExamsPopularExamsForNewDesignBinding {
      */
     public static ActivityAllExamsPopularExamsForNewDesignBinding bind(View view) {
         int id = R.id.cl_search_exam;
-        ConstraintLayout constraintLayout = (ConstraintLayout) t0_2.F(view, id);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
             id = R.id.iv_image_view;
-            ImageView imageView = (ImageView) t0_2.F(view, id);
+            ImageView imageView = ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.ll_search_exam;
-                LinearLayout linearLayout = (LinearLayout) t0_2.F(view, id);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     id = R.id.tab_layout_courses;
-                    TabLayout tabLayout = (TabLayout) t0_2.F(view, id);
+                    TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
                     if (tabLayout != null) {
                         id = R.id.tv_text_view;
-                        TextView textView = (TextView) t0_2.F(view, id);
+                        TextView textView = ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.viewPager;
-                            ViewPager viewPager = (ViewPager) t0_2.F(view, id);
+                            ViewPager viewPager = ViewBindings.findChildViewById(view, id);
                             if (viewPager != null) {
                                 // The root is cast to LinearLayout only after all six children
                                 // were found. A different root type throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ActivityAnswersBinding {
     public static ActivityAnswersBinding bind(View view) {
         // With a single lookup there is no id variable. The exception below uses R.id.app
         // directly.
-        AppBarLayout appBarLayout = (AppBarLayout) t0_2.F(view, R.id.app);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.app);
         if (appBarLayout != null) {
             return new ActivityAnswersBinding((CoordinatorLayout) view, appBarLayout);
         }

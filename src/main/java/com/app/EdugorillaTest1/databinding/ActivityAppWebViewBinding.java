@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,13 +67,13 @@ public final class ActivityAppWebViewBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the view being looked up at that moment.
     missingId: {
       id = R.id.progressBar7;
-      ProgressBar progressBar7 = (ProgressBar) t0_2.F(rootView, R.id.progressBar7);
+      ProgressBar progressBar7 = ViewBindings.findChildViewById(rootView, R.id.progressBar7);
       if (progressBar7 == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) t0_2.F(rootView, R.id.webview);
+      WebView webview = ViewBindings.findChildViewById(rootView, R.id.webview);
       if (webview == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ActivityAttmptedTestActivtyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.attempterd_test_fragment;
-      FrameLayout attempterdTestFragment = (FrameLayout) t0_2.F(rootView, R.id.attempterd_test_fragment);
+      FrameLayout attempterdTestFragment = ViewBindings.findChildViewById(rootView, R.id.attempterd_test_fragment);
       if (attempterdTestFragment == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -527,169 +527,169 @@ public final class ActivityCartBinding implements ViewBinding {
       id = R.id.MKLoader_apply;
       // A null result is the only failure signal checked. Any non-null view found under this id is
       // accepted as the declared type.
-      MKLoader MKLoaderApply = ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoaderApply = ViewBindings.findChildViewById(rootView, id);
       if (MKLoaderApply == null) {
         break missingId;
       }
 
       id = R.id.book_layout_view;
-      LinearLayout bookLayoutView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bookLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (bookLayoutView == null) {
         break missingId;
       }
 
       id = R.id.book_price_final;
-      TextView bookPriceFinal = ViewFinder.findChildViewById(rootView, id);
+      TextView bookPriceFinal = ViewBindings.findChildViewById(rootView, id);
       if (bookPriceFinal == null) {
         break missingId;
       }
 
       id = R.id.book_price_strike;
-      TextView bookPriceStrike = ViewFinder.findChildViewById(rootView, id);
+      TextView bookPriceStrike = ViewBindings.findChildViewById(rootView, id);
       if (bookPriceStrike == null) {
         break missingId;
       }
 
       id = R.id.btn_apply;
-      Button btnApply = ViewFinder.findChildViewById(rootView, id);
+      Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_cod;
-      Button btnCod = ViewFinder.findChildViewById(rootView, id);
+      Button btnCod = ViewBindings.findChildViewById(rootView, id);
       if (btnCod == null) {
         break missingId;
       }
 
       id = R.id.btn_payTm;
-      Button btnPayTm = ViewFinder.findChildViewById(rootView, id);
+      Button btnPayTm = ViewBindings.findChildViewById(rootView, id);
       if (btnPayTm == null) {
         break missingId;
       }
 
       id = R.id.btn_payU;
-      Button btnPayU = ViewFinder.findChildViewById(rootView, id);
+      Button btnPayU = ViewBindings.findChildViewById(rootView, id);
       if (btnPayU == null) {
         break missingId;
       }
 
       id = R.id.btn_paypal;
-      Button btnPaypal = ViewFinder.findChildViewById(rootView, id);
+      Button btnPaypal = ViewBindings.findChildViewById(rootView, id);
       if (btnPaypal == null) {
         break missingId;
       }
 
       id = R.id.btn_phone_pe;
-      Button btnPhonePe = ViewFinder.findChildViewById(rootView, id);
+      Button btnPhonePe = ViewBindings.findChildViewById(rootView, id);
       if (btnPhonePe == null) {
         break missingId;
       }
 
       id = R.id.btn_razorPay;
-      Button btnRazorPay = ViewFinder.findChildViewById(rootView, id);
+      Button btnRazorPay = ViewBindings.findChildViewById(rootView, id);
       if (btnRazorPay == null) {
         break missingId;
       }
 
       id = R.id.btn_stripe;
-      Button btnStripe = ViewFinder.findChildViewById(rootView, id);
+      Button btnStripe = ViewBindings.findChildViewById(rootView, id);
       if (btnStripe == null) {
         break missingId;
       }
 
       id = R.id.coupon_status;
-      TextView couponStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView couponStatus = ViewBindings.findChildViewById(rootView, id);
       if (couponStatus == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_final_price;
-      TextView ebookCourseFinalPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView ebookCourseFinalPrice = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_original_price;
-      TextView ebookCourseOriginalPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView ebookCourseOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_preview;
-      ImageView ebookCoursePreview = ViewFinder.findChildViewById(rootView, id);
+      ImageView ebookCoursePreview = ViewBindings.findChildViewById(rootView, id);
       if (ebookCoursePreview == null) {
         break missingId;
       }
 
       id = R.id.ebooks_course_title;
-      TextView ebooksCourseTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView ebooksCourseTitle = ViewBindings.findChildViewById(rootView, id);
       if (ebooksCourseTitle == null) {
         break missingId;
       }
 
       id = R.id.ebooks_layout_view;
-      LinearLayout ebooksLayoutView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ebooksLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (ebooksLayoutView == null) {
         break missingId;
       }
 
       id = R.id.et_promocode;
-      EditText etPromocode = ViewFinder.findChildViewById(rootView, id);
+      EditText etPromocode = ViewBindings.findChildViewById(rootView, id);
       if (etPromocode == null) {
         break missingId;
       }
 
       id = R.id.icn_delete_video;
-      ImageView icnDeleteVideo = ViewFinder.findChildViewById(rootView, id);
+      ImageView icnDeleteVideo = ViewBindings.findChildViewById(rootView, id);
       if (icnDeleteVideo == null) {
         break missingId;
       }
 
       id = R.id.img_delete_book;
-      ImageView imgDeleteBook = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDeleteBook = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteBook == null) {
         break missingId;
       }
 
       id = R.id.img_delete_ebook;
-      ImageView imgDeleteEbook = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDeleteEbook = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteEbook == null) {
         break missingId;
       }
 
       id = R.id.img_delete_item;
-      ImageView imgDeleteItem = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDeleteItem = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteItem == null) {
         break missingId;
       }
 
       id = R.id.img_delete_mock_interview;
-      ImageView imgDeleteMockInterview = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDeleteMockInterview = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteMockInterview == null) {
         break missingId;
       }
 
       id = R.id.iv_book_preview;
-      ImageView ivBookPreview = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBookPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivBookPreview == null) {
         break missingId;
       }
 
       id = R.id.iv_coupan_code;
-      ImageView ivCoupanCode = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCoupanCode = ViewBindings.findChildViewById(rootView, id);
       if (ivCoupanCode == null) {
         break missingId;
       }
 
       id = R.id.iv_shipping_address;
-      ImageView ivShippingAddress = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShippingAddress = ViewBindings.findChildViewById(rootView, id);
       if (ivShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_test_series_detail;
-      ImageView ivTestSeriesDetail = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTestSeriesDetail = ViewBindings.findChildViewById(rootView, id);
       if (ivTestSeriesDetail == null) {
         break missingId;
       }
@@ -697,193 +697,193 @@ public final class ActivityCartBinding implements ViewBinding {
       // These generic ids are required just like the named ones. Renaming or removing one in the
       // layout breaks binding for the whole screen, not just the code that uses it.
       id = R.id.linearLayout24;
-      LinearLayout linearLayout24 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout24 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout24 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout26;
-      LinearLayout linearLayout26 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout26 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout29;
-      LinearLayout linearLayout29 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout29 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout29 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout30;
-      LinearLayout linearLayout30 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout30 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout30 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout31;
-      LinearLayout linearLayout31 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout31 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout31 == null) {
         break missingId;
       }
 
       id = R.id.ll_actual_price;
-      LinearLayout llActualPrice = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llActualPrice = ViewBindings.findChildViewById(rootView, id);
       if (llActualPrice == null) {
         break missingId;
       }
 
       id = R.id.ll_cod;
-      LinearLayout llCod = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCod = ViewBindings.findChildViewById(rootView, id);
       if (llCod == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_code;
-      LinearLayout llCouponCode = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (llCouponCode == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_discount;
-      LinearLayout llCouponDiscount = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCouponDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.ll_for_promo_visibility;
-      LinearLayout llForPromoVisibility = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llForPromoVisibility = ViewBindings.findChildViewById(rootView, id);
       if (llForPromoVisibility == null) {
         break missingId;
       }
 
       id = R.id.ll_for_shipping_details;
-      LinearLayout llForShippingDetails = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llForShippingDetails = ViewBindings.findChildViewById(rootView, id);
       if (llForShippingDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_google_in_app;
-      LinearLayout llGoogleInApp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGoogleInApp = ViewBindings.findChildViewById(rootView, id);
       if (llGoogleInApp == null) {
         break missingId;
       }
 
       id = R.id.ll_multiple_shipping_address;
-      LinearLayout llMultipleShippingAddress = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMultipleShippingAddress = ViewBindings.findChildViewById(rootView, id);
       if (llMultipleShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_offer_discount;
-      LinearLayout llOfferDiscount = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOfferDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llOfferDiscount == null) {
         break missingId;
       }
 
       id = R.id.ll_other_payment_visibility;
-      LinearLayout llOtherPaymentVisibility = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOtherPaymentVisibility = ViewBindings.findChildViewById(rootView, id);
       if (llOtherPaymentVisibility == null) {
         break missingId;
       }
 
       id = R.id.ll_payU;
-      LinearLayout llPayU = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPayU = ViewBindings.findChildViewById(rootView, id);
       if (llPayU == null) {
         break missingId;
       }
 
       id = R.id.ll_paypal;
-      LinearLayout llPaypal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPaypal = ViewBindings.findChildViewById(rootView, id);
       if (llPaypal == null) {
         break missingId;
       }
 
       id = R.id.ll_paytm;
-      LinearLayout llPaytm = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPaytm = ViewBindings.findChildViewById(rootView, id);
       if (llPaytm == null) {
         break missingId;
       }
 
       id = R.id.ll_phone_pe;
-      LinearLayout llPhonePe = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPhonePe = ViewBindings.findChildViewById(rootView, id);
       if (llPhonePe == null) {
         break missingId;
       }
 
       id = R.id.ll_promo_code;
-      LinearLayout llPromoCode = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPromoCode = ViewBindings.findChildViewById(rootView, id);
       if (llPromoCode == null) {
         break missingId;
       }
 
       id = R.id.ll_razor_pay;
-      LinearLayout llRazorPay = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRazorPay = ViewBindings.findChildViewById(rootView, id);
       if (llRazorPay == null) {
         break missingId;
       }
 
       id = R.id.ll_shipping_address_section;
-      LinearLayout llShippingAddressSection = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShippingAddressSection = ViewBindings.findChildViewById(rootView, id);
       if (llShippingAddressSection == null) {
         break missingId;
       }
 
       id = R.id.ll_stripe;
-      LinearLayout llStripe = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStripe = ViewBindings.findChildViewById(rootView, id);
       if (llStripe == null) {
         break missingId;
       }
 
       id = R.id.ll_total_amount_payable;
-      LinearLayout llTotalAmountPayable = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotalAmountPayable = ViewBindings.findChildViewById(rootView, id);
       if (llTotalAmountPayable == null) {
         break missingId;
       }
 
       id = R.id.ll_unlock_package;
-      LinearLayout llUnlockPackage = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUnlockPackage = ViewBindings.findChildViewById(rootView, id);
       if (llUnlockPackage == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      LinearLayout mainContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.package_layout_view;
-      LinearLayout packageLayoutView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout packageLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (packageLayoutView == null) {
         break missingId;
       }
 
       id = R.id.pi_layout_view;
-      LinearLayout piLayoutView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout piLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (piLayoutView == null) {
         break missingId;
       }
 
       id = R.id.pi_price_final;
-      TextView piPriceFinal = ViewFinder.findChildViewById(rootView, id);
+      TextView piPriceFinal = ViewBindings.findChildViewById(rootView, id);
       if (piPriceFinal == null) {
         break missingId;
       }
 
       id = R.id.price_final;
-      TextView priceFinal = ViewFinder.findChildViewById(rootView, id);
+      TextView priceFinal = ViewBindings.findChildViewById(rootView, id);
       if (priceFinal == null) {
         break missingId;
       }
 
       id = R.id.price_strike;
-      TextView priceStrike = ViewFinder.findChildViewById(rootView, id);
+      TextView priceStrike = ViewBindings.findChildViewById(rootView, id);
       if (priceStrike == null) {
         break missingId;
       }
@@ -891,188 +891,188 @@ public final class ActivityCartBinding implements ViewBinding {
       // Only presence is checked here. No adapter or layout manager is attached, so the list shows
       // nothing until the activity sets one.
       id = R.id.rv_multiple_shipping_address;
-      RecyclerView rvMultipleShippingAddress = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMultipleShippingAddress = ViewBindings.findChildViewById(rootView, id);
       if (rvMultipleShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.shipping_vehicle;
-      ImageView shippingVehicle = ViewFinder.findChildViewById(rootView, id);
+      ImageView shippingVehicle = ViewBindings.findChildViewById(rootView, id);
       if (shippingVehicle == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_book;
-      ImageView thumbnailBook = ViewFinder.findChildViewById(rootView, id);
+      ImageView thumbnailBook = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailBook == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_ebook_course;
-      ImageView thumbnailEbookCourse = ViewFinder.findChildViewById(rootView, id);
+      ImageView thumbnailEbookCourse = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailEbookCourse == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_mock_interview;
-      ImageView thumbnailMockInterview = ViewFinder.findChildViewById(rootView, id);
+      ImageView thumbnailMockInterview = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailMockInterview == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_test_series;
-      ImageView thumbnailTestSeries = ViewFinder.findChildViewById(rootView, id);
+      ImageView thumbnailTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailTestSeries == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_video_lecture;
-      ImageView thumbnailVideoLecture = ViewFinder.findChildViewById(rootView, id);
+      ImageView thumbnailVideoLecture = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailVideoLecture == null) {
         break missingId;
       }
 
       id = R.id.total_ebooks;
-      TextView totalEbooks = ViewFinder.findChildViewById(rootView, id);
+      TextView totalEbooks = ViewBindings.findChildViewById(rootView, id);
       if (totalEbooks == null) {
         break missingId;
       }
 
       id = R.id.total_lectures;
-      TextView totalLectures = ViewFinder.findChildViewById(rootView, id);
+      TextView totalLectures = ViewBindings.findChildViewById(rootView, id);
       if (totalLectures == null) {
         break missingId;
       }
 
       id = R.id.total_validity;
-      TextView totalValidity = ViewFinder.findChildViewById(rootView, id);
+      TextView totalValidity = ViewBindings.findChildViewById(rootView, id);
       if (totalValidity == null) {
         break missingId;
       }
 
       id = R.id.tv_actual_price;
-      TextView tvActualPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvActualPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_actual_price_title;
-      TextView tvActualPriceTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvActualPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_add_new_address;
-      TextView tvAddNewAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddNewAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddNewAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_book_title;
-      TextView tvBookTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBookTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBookTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_discount;
-      TextView tvCouponDiscount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_have_coupon_code;
-      TextView tvHaveCouponCode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHaveCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (tvHaveCouponCode == null) {
         break missingId;
       }
 
       id = R.id.tv_have_shipping_details;
-      TextView tvHaveShippingDetails = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHaveShippingDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvHaveShippingDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_offer_discount;
-      TextView tvOfferDiscount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOfferDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_pi_price_strike;
-      TextView tvPiPriceStrike = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPiPriceStrike = ViewBindings.findChildViewById(rootView, id);
       if (tvPiPriceStrike == null) {
         break missingId;
       }
 
       id = R.id.tv_saved_addresses;
-      TextView tvSavedAddresses = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSavedAddresses = ViewBindings.findChildViewById(rootView, id);
       if (tvSavedAddresses == null) {
         break missingId;
       }
 
       id = R.id.tv_saving_msg;
-      TextView tvSavingMsg = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSavingMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSavingMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_session;
-      TextView tvSession = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSession = ViewBindings.findChildViewById(rootView, id);
       if (tvSession == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_amount_payable;
-      TextView tvTotalAmountPayable = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalAmountPayable = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmountPayable == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_day;
-      TextView tvValidityDay = ViewFinder.findChildViewById(rootView, id);
+      TextView tvValidityDay = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityDay == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_final_price;
-      TextView videoLectureFinalPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView videoLectureFinalPrice = ViewBindings.findChildViewById(rootView, id);
       if (videoLectureFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_original_price;
-      TextView videoLectureOriginalPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView videoLectureOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (videoLectureOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_title;
-      TextView videoLectureTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView videoLectureTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoLectureTitle == null) {
         break missingId;
       }
 
       id = R.id.video_lectures_preview;
-      ImageView videoLecturesPreview = ViewFinder.findChildViewById(rootView, id);
+      ImageView videoLecturesPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoLecturesPreview == null) {
         break missingId;
       }
 
       id = R.id.videos_layout_view;
-      LinearLayout videosLayoutView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videosLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (videosLayoutView == null) {
         break missingId;
       }
 
       // Last lookup. Passing it means all required views were found and the binding can be built.
       id = R.id.wv_paypal_payment_gateway;
-      WebView wvPaypalPaymentGateway = ViewFinder.findChildViewById(rootView, id);
+      WebView wvPaypalPaymentGateway = ViewBindings.findChildViewById(rootView, id);
       if (wvPaypalPaymentGateway == null) {
         break missingId;
       }

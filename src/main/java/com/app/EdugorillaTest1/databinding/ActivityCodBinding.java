@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,67 +127,67 @@ public final class ActivityCodBinding implements ViewBinding {
     // missing view. If both et_city and et_state are absent, only et_city is reported.
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) t0_2.F(rootView, R.id.container);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      EditText etAddress = (EditText) t0_2.F(rootView, R.id.et_address);
+      EditText etAddress = ViewBindings.findChildViewById(rootView, R.id.et_address);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      EditText etCity = (EditText) t0_2.F(rootView, R.id.et_city);
+      EditText etCity = ViewBindings.findChildViewById(rootView, R.id.et_city);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_contact;
-      EditText etContact = (EditText) t0_2.F(rootView, R.id.et_contact);
+      EditText etContact = ViewBindings.findChildViewById(rootView, R.id.et_contact);
       if (etContact == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) t0_2.F(rootView, R.id.et_email);
+      EditText etEmail = ViewBindings.findChildViewById(rootView, R.id.et_email);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) t0_2.F(rootView, R.id.et_name);
+      EditText etName = ViewBindings.findChildViewById(rootView, R.id.et_name);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_postal;
-      EditText etPostal = (EditText) t0_2.F(rootView, R.id.et_postal);
+      EditText etPostal = ViewBindings.findChildViewById(rootView, R.id.et_postal);
       if (etPostal == null) {
         break missingId;
       }
 
       id = R.id.et_state;
-      EditText etState = (EditText) t0_2.F(rootView, R.id.et_state);
+      EditText etState = ViewBindings.findChildViewById(rootView, R.id.et_state);
       if (etState == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_cod;
-      ImageView ivCod = (ImageView) t0_2.F(rootView, R.id.iv_cod);
+      ImageView ivCod = ViewBindings.findChildViewById(rootView, R.id.iv_cod);
       if (ivCod == null) {
         break missingId;
       }
 
       id = R.id.iv_option;
-      ImageView ivOption = (ImageView) t0_2.F(rootView, R.id.iv_option);
+      ImageView ivOption = ViewBindings.findChildViewById(rootView, R.id.iv_option);
       if (ivOption == null) {
         break missingId;
       }
@@ -195,25 +195,25 @@ public final class ActivityCodBinding implements ViewBinding {
       id = R.id.mkloader;
       // The layout must declare this exact MKLoader class at mkloader, otherwise this cast throws
       // ClassCastException instead of the missing-view error.
-      MKLoader mkloader = (MKLoader) t0_2.F(rootView, R.id.mkloader);
+      MKLoader mkloader = ViewBindings.findChildViewById(rootView, R.id.mkloader);
       if (mkloader == null) {
         break missingId;
       }
 
       id = R.id.place_order;
-      Button placeOrder = (Button) t0_2.F(rootView, R.id.place_order);
+      Button placeOrder = ViewBindings.findChildViewById(rootView, R.id.place_order);
       if (placeOrder == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) t0_2.F(rootView, R.id.textView);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) t0_2.F(rootView, R.id.title_page);
+      TextView titlePage = ViewBindings.findChildViewById(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,37 +86,37 @@ public final class ActivityContactUsBinding implements ViewBinding {
     // reports that view and none after it.
     missingId: {
       id = R.id.animaton_android;
-      LottieAnimationView animatonAndroid = (LottieAnimationView) t0_2.F(rootView, R.id.animaton_android);
+      LottieAnimationView animatonAndroid = ViewBindings.findChildViewById(rootView, R.id.animaton_android);
       if (animatonAndroid == null) {
         break missingId;
       }
 
       id = R.id.box;
-      LinearLayout box = (LinearLayout) t0_2.F(rootView, R.id.box);
+      LinearLayout box = ViewBindings.findChildViewById(rootView, R.id.box);
       if (box == null) {
         break missingId;
       }
 
       id = R.id.cv_container;
-      CardView cvContainer = (CardView) t0_2.F(rootView, R.id.cv_container);
+      CardView cvContainer = ViewBindings.findChildViewById(rootView, R.id.cv_container);
       if (cvContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) t0_2.F(rootView, R.id.tv_email);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, R.id.tv_email);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      TextView tvFeedback = (TextView) t0_2.F(rootView, R.id.tv_feedback);
+      TextView tvFeedback = ViewBindings.findChildViewById(rootView, R.id.tv_feedback);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) t0_2.F(rootView, R.id.tv_phone);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityCurrentAffairDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.current_affair_full_news;
-      WebView currentAffairFullNews = (WebView) t0_2.F(rootView, R.id.current_affair_full_news);
+      WebView currentAffairFullNews = ViewBindings.findChildViewById(rootView, R.id.current_affair_full_news);
       if (currentAffairFullNews == null) {
         break missingId;
       }

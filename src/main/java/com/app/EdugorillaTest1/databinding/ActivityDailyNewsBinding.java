@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class ActivityDailyNewsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.daily_news_custom_toolbar;
-      View dailyNewsCustomToolbar = t0_2.F(rootView, R.id.daily_news_custom_toolbar);
+      View dailyNewsCustomToolbar = ViewBindings.findChildViewById(rootView, R.id.daily_news_custom_toolbar);
       if (dailyNewsCustomToolbar == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ActivityDailyNewsBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_dailyNewsCustomToolbar = CustomToolbarSimpleBinding.bind(dailyNewsCustomToolbar);
 
       id = R.id.daily_news_loader;
-      MKLoader dailyNewsLoader = (MKLoader) t0_2.F(rootView, R.id.daily_news_loader);
+      MKLoader dailyNewsLoader = ViewBindings.findChildViewById(rootView, R.id.daily_news_loader);
       if (dailyNewsLoader == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_detail;
-      CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) t0_2.F(rootView, R.id.recyclerview_detail);
+      CustomRecyclerView recyclerviewDetail = ViewBindings.findChildViewById(rootView, R.id.recyclerview_detail);
       if (recyclerviewDetail == null) {
         break missingId;
       }

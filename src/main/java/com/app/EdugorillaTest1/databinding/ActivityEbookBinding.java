@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,43 +93,43 @@ public final class ActivityEbookBinding implements ViewBinding {
     // first one that returns null, e.g. ebooks_recycler_view when both it and rv_main are missing.
     missingId: {
       id = R.id.close_ebooks;
-      ImageView closeEbooks = (ImageView) t0_2.F(rootView, R.id.close_ebooks);
+      ImageView closeEbooks = ViewBindings.findChildViewById(rootView, R.id.close_ebooks);
       if (closeEbooks == null) {
         break missingId;
       }
 
       id = R.id.course_name;
-      TextView courseName = (TextView) t0_2.F(rootView, R.id.course_name);
+      TextView courseName = ViewBindings.findChildViewById(rootView, R.id.course_name);
       if (courseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = (MaterialCardView) t0_2.F(rootView, R.id.ebook_packages_image_card);
+      MaterialCardView ebookPackagesImageCard = ViewBindings.findChildViewById(rootView, R.id.ebook_packages_image_card);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.ebooks_recycler_view;
-      RecyclerView ebooksRecyclerView = (RecyclerView) t0_2.F(rootView, R.id.ebooks_recycler_view);
+      RecyclerView ebooksRecyclerView = ViewBindings.findChildViewById(rootView, R.id.ebooks_recycler_view);
       if (ebooksRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.ic_course_image;
-      ImageView icCourseImage = (ImageView) t0_2.F(rootView, R.id.ic_course_image);
+      ImageView icCourseImage = ViewBindings.findChildViewById(rootView, R.id.ic_course_image);
       if (icCourseImage == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      LinearLayout rvMain = (LinearLayout) t0_2.F(rootView, R.id.rv_main);
+      LinearLayout rvMain = ViewBindings.findChildViewById(rootView, R.id.rv_main);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) t0_2.F(rootView, R.id.swipe_refresh_layout);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import ui.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -160,73 +160,73 @@ public final class ActivityEditProfileBinding {
     // and later views are not searched.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewLookup.findChildView(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btb_submit2;
-      Button btbSubmit2 = (Button) ViewLookup.findChildView(rootView, id);
+      Button btbSubmit2 = ViewBindings.findChildViewById(rootView, id);
       if (btbSubmit2 == null) {
         break missingId;
       }
 
       id = R.id.btn_change_photo;
-      ImageView btnChangePhoto = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView btnChangePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePhoto == null) {
         break missingId;
       }
 
       id = R.id.chipsView2;
-      ChipsView chipsView2 = (ChipsView) ViewLookup.findChildView(rootView, id);
+      ChipsView chipsView2 = ViewBindings.findChildViewById(rootView, id);
       if (chipsView2 == null) {
         break missingId;
       }
 
       id = R.id.dfaddssdf;
-      RelativeLayout dfaddssdf = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout dfaddssdf = ViewBindings.findChildViewById(rootView, id);
       if (dfaddssdf == null) {
         break missingId;
       }
 
       id = R.id.et_full_name;
-      EditText etFullName = (EditText) ViewLookup.findChildView(rootView, id);
+      EditText etFullName = ViewBindings.findChildViewById(rootView, id);
       if (etFullName == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.header;
-      RelativeLayout header = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      CircleImageView imageView5 = (CircleImageView) ViewLookup.findChildView(rootView, id);
+      CircleImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      LinearLayout layer1 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.mk_loader;
-      MKLoader mkLoader = (MKLoader) ViewLookup.findChildView(rootView, id);
+      MKLoader mkLoader = ViewBindings.findChildViewById(rootView, id);
       if (mkLoader == null) {
         break missingId;
       }
 
       id = R.id.nacho_text_view;
-      TextView nachoTextView = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView nachoTextView = ViewBindings.findChildViewById(rootView, id);
       if (nachoTextView == null) {
         break missingId;
       }
@@ -234,43 +234,43 @@ public final class ActivityEditProfileBinding {
       id = R.id.textInputLayout4;
       // textInputLayout4 and 5 must be TextViews and textInputLayout6 a LinearLayout in the
       // layout. A mismatch throws ClassCastException here instead of the missing-view error.
-      TextView textInputLayout4 = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textInputLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout5;
-      TextView textInputLayout5 = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textInputLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout5 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout6;
-      LinearLayout textInputLayout6 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout textInputLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout6 == null) {
         break missingId;
       }
 
       id = R.id.tv_change_password;
-      TextView tvChangePassword = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassword == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_heading;
-      TextView tvMobileHeading = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvMobileHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileHeading == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import ui.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,14 +63,14 @@ public final class ActivityExamCalendarBinding {
       // The include's root is found by the include's id, with no cast, and handed to
       // CustomToolbarSimpleBinding.bind. Anything that call throws surfaces before the WebView is
       // looked up.
-      View includeExamCalendar = ViewLookup.findChildView(rootView, id);
+      View includeExamCalendar = ViewBindings.findChildViewById(rootView, id);
       if (includeExamCalendar == null) {
         break missingId;
       }
       CustomToolbarSimpleBinding binding_includeExamCalendar = CustomToolbarSimpleBinding.bind(includeExamCalendar);
 
       id = R.id.wv_exam_calendar;
-      WebView wvExamCalendar = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView wvExamCalendar = ViewBindings.findChildViewById(rootView, id);
       if (wvExamCalendar == null) {
         break missingId;
       }

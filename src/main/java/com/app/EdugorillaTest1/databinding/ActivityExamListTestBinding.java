@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import ui.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,13 +74,13 @@ public final class ActivityExamListTestBinding {
     int id;
     missingId: {
       id = R.id.add_sub_exam_btn;
-      RelativeLayout addSubExamBtn = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout addSubExamBtn = ViewBindings.findChildViewById(rootView, id);
       if (addSubExamBtn == null) {
         break missingId;
       }
 
       id = R.id.add_sub_exams;
-      TextView addSubExams = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView addSubExams = ViewBindings.findChildViewById(rootView, id);
       if (addSubExams == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ActivityExamListTestBinding {
       // R.id.loader is the same constant ActivityIntroBinding uses. Which view it resolves to
       // depends only on the rootView passed in.
       id = R.id.loader;
-      MKLoader loader = (MKLoader) ViewLookup.findChildView(rootView, id);
+      MKLoader loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.rv_exams1;
-      RecyclerView rvExams1 = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView rvExams1 = ViewBindings.findChildViewById(rootView, id);
       if (rvExams1 == null) {
         break missingId;
       }

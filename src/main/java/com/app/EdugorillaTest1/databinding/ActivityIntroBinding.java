@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import ui.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,25 +182,25 @@ public final class ActivityIntroBinding {
     // reports exactly the first view that was not found.
     missingId: {
       id = R.id.btn_login;
-      Button btnLogin = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_signup;
-      Button btnSignup = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnSignup = ViewBindings.findChildViewById(rootView, id);
       if (btnSignup == null) {
         break missingId;
       }
 
       id = R.id.content_box;
-      CardView contentBox = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView contentBox = ViewBindings.findChildViewById(rootView, id);
       if (contentBox == null) {
         break missingId;
       }
 
       id = R.id.exam_covered;
-      TextView examCovered = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView examCovered = ViewBindings.findChildViewById(rootView, id);
       if (examCovered == null) {
         break missingId;
       }
@@ -208,55 +208,55 @@ public final class ActivityIntroBinding {
       // The Guideline is required like any visible view. Removing it from the layout makes every
       // bind of this screen throw.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.l1;
-      LinearLayout l1 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout l1 = ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
       id = R.id.l2;
-      LinearLayout l2 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout l2 = ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
       id = R.id.ll_app_login;
-      LinearLayout llAppLogin = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llAppLogin = ViewBindings.findChildViewById(rootView, id);
       if (llAppLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_container2;
-      LinearLayout llContainer2 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (llContainer2 == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      LinearLayout llContentSocialLogin = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llContentSocialLogin = ViewBindings.findChildViewById(rootView, id);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_cta_buttons;
-      LinearLayout llCtaButtons = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llCtaButtons = ViewBindings.findChildViewById(rootView, id);
       if (llCtaButtons == null) {
         break missingId;
       }
 
       id = R.id.ll_exam_counter;
-      LinearLayout llExamCounter = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llExamCounter = ViewBindings.findChildViewById(rootView, id);
       if (llExamCounter == null) {
         break missingId;
       }
 
       id = R.id.ll_quote;
-      LinearLayout llQuote = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llQuote = ViewBindings.findChildViewById(rootView, id);
       if (llQuote == null) {
         break missingId;
       }
@@ -264,7 +264,7 @@ public final class ActivityIntroBinding {
       // R.id.loader is the same constant ActivityExamListTestBinding uses. Only the rootView
       // passed in decides which view it finds.
       id = R.id.loader;
-      MKLoader loader = (MKLoader) ViewLookup.findChildView(rootView, id);
+      MKLoader loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -272,19 +272,19 @@ public final class ActivityIntroBinding {
       // Both social buttons must be ImageButtons. A plain ImageView in the layout fails this cast
       // with ClassCastException, not the missing-view error.
       id = R.id.login_facebook;
-      ImageButton loginFacebook = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton loginFacebook = ViewBindings.findChildViewById(rootView, id);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton loginGoogle = ViewBindings.findChildViewById(rootView, id);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.logo1;
-      ImageView logo1 = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
@@ -292,55 +292,55 @@ public final class ActivityIntroBinding {
       // logo2 is bound as a LinearLayout, unlike logo1. Changing either element's type in the
       // layout needs the matching change here and in the field.
       id = R.id.logo2;
-      LinearLayout logo2 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout logo2 = ViewBindings.findChildViewById(rootView, id);
       if (logo2 == null) {
         break missingId;
       }
 
       id = R.id.rec4;
-      RecyclerView rec4 = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView rec4 = ViewBindings.findChildViewById(rootView, id);
       if (rec4 == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout socialLogin = ViewBindings.findChildViewById(rootView, id);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.std;
-      TextView std = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView std = ViewBindings.findChildViewById(rootView, id);
       if (std == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.tst_avail;
-      TextView tstAvail = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tstAvail = ViewBindings.findChildViewById(rootView, id);
       if (tstAvail == null) {
         break missingId;
       }
 
       id = R.id.tst_takn;
-      TextView tstTakn = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tstTakn = ViewBindings.findChildViewById(rootView, id);
       if (tstTakn == null) {
         break missingId;
       }
 
       id = R.id.tv_exam;
-      TextView tvExam = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvExam = ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
       id = R.id.tv_quotation;
-      TextView tvQuotation = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvQuotation = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotation == null) {
         break missingId;
       }

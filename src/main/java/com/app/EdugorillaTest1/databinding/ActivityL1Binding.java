@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class ActivityL1Binding {
 
       // id is set before each lookup so the error names the view that was absent.
       id = R.id.include2;
-      View include2 = t0_2.F(rootView, id);
+      View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ActivityL1Binding {
       id = R.id.recyclerView2;
       // A view with this id but of another type throws ClassCastException here instead of the
       // missing-view error.
-      RecyclerView recyclerView2 = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) t0_2.F(rootView, id);
+      TextView tvComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,20 +69,20 @@ public final class ActivityL4Binding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.include2;
-      View include2 = t0_2.F(rootView, id);
+      View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
       CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
 
       id = R.id.recyclerView2;
-      RecyclerView recyclerView2 = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) t0_2.F(rootView, id);
+      TextView tvComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,25 +69,25 @@ public final class ActivityLanguageBinding {
     missingId:
     {
       id = R.id.btn_continue;
-      Button btnContinue = (Button) t0_2.F(rootView, id);
+      Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.language_loader;
-      MKLoader languageLoader = (MKLoader) t0_2.F(rootView, id);
+      MKLoader languageLoader = ViewBindings.findChildViewById(rootView, id);
       if (languageLoader == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) t0_2.F(rootView, id);
+      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class ActivityLeadsBinding {
     missingId:
     {
       id = R.id.view_pager;
-      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) t0_2.F(rootView, id);
+      NonSwipeableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

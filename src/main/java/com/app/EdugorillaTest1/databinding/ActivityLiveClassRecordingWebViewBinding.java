@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ActivityLiveClassRecordingWebViewBinding {
     missingId:
     {
       id = R.id.live_class_web_view;
-      WebView liveClassWebView = (WebView) t0_2.F(rootView, id);
+      WebView liveClassWebView = ViewBindings.findChildViewById(rootView, id);
       if (liveClassWebView == null) {
         break missingId;
       }

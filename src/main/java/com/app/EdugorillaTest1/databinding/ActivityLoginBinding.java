@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -236,200 +236,200 @@ public final class ActivityLoginBinding {
       id = R.id.MKLoader;
       // Only a null result counts as missing. A non-null view of another type fails this cast with
       // ClassCastException instead.
-      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      Button btnLogin = (Button) t0_2.F(rootView, id);
+      Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_sso_login;
-      TextView btnSsoLogin = (TextView) t0_2.F(rootView, id);
+      TextView btnSsoLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) t0_2.F(rootView, id);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.credentials_container;
-      LinearLayout credentialsContainer = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout credentialsContainer = ViewBindings.findChildViewById(rootView, id);
       if (credentialsContainer == null) {
         break missingId;
       }
 
       id = R.id.editText_email;
-      EditText editTextEmail = (EditText) t0_2.F(rootView, id);
+      EditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
       id = R.id.editText_password;
-      EditText editTextPassword = (EditText) t0_2.F(rootView, id);
+      EditText editTextPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
       id = R.id.header_layout_login;
-      RelativeLayout headerLayoutLogin = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout headerLayoutLogin = ViewBindings.findChildViewById(rootView, id);
       if (headerLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      LinearLayout llContentSocialLogin = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llContentSocialLogin = ViewBindings.findChildViewById(rootView, id);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_signup;
-      LinearLayout llSignup = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSignup = ViewBindings.findChildViewById(rootView, id);
       if (llSignup == null) {
         break missingId;
       }
 
       id = R.id.ll_sso_login;
-      LinearLayout llSsoLogin = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSsoLogin = ViewBindings.findChildViewById(rootView, id);
       if (llSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      ImageButton loginFacebook = (ImageButton) t0_2.F(rootView, id);
+      ImageButton loginFacebook = ViewBindings.findChildViewById(rootView, id);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = (ImageButton) t0_2.F(rootView, id);
+      ImageButton loginGoogle = ViewBindings.findChildViewById(rootView, id);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.login_main_container;
-      LinearLayout loginMainContainer = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout loginMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginMainContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_main_login;
-      ImageView logoMainLogin = (ImageView) t0_2.F(rootView, id);
+      ImageView logoMainLogin = ViewBindings.findChildViewById(rootView, id);
       if (logoMainLogin == null) {
         break missingId;
       }
 
       id = R.id.main_app_background_layout_login;
-      RelativeLayout mainAppBackgroundLayoutLogin = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout mainAppBackgroundLayoutLogin = ViewBindings.findChildViewById(rootView, id);
       if (mainAppBackgroundLayoutLogin == null) {
         break missingId;
       }
 
       // This is a different id from R.id.MKLoader above, and both must be present.
       id = R.id.mk_loader;
-      MKLoader mkLoader = (MKLoader) t0_2.F(rootView, id);
+      MKLoader mkLoader = ViewBindings.findChildViewById(rootView, id);
       if (mkLoader == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.rl_sso_login;
-      RelativeLayout rlSsoLogin = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlSsoLogin = ViewBindings.findChildViewById(rootView, id);
       if (rlSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.root_container_login;
-      ConstraintLayout rootContainerLogin = (ConstraintLayout) t0_2.F(rootView, id);
+      ConstraintLayout rootContainerLogin = ViewBindings.findChildViewById(rootView, id);
       if (rootContainerLogin == null) {
         break missingId;
       }
 
       id = R.id.root_container_login1;
-      RelativeLayout rootContainerLogin1 = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rootContainerLogin1 = ViewBindings.findChildViewById(rootView, id);
       if (rootContainerLogin1 == null) {
         break missingId;
       }
 
       id = R.id.single_app_background_layout_login;
-      RelativeLayout singleAppBackgroundLayoutLogin = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout singleAppBackgroundLayoutLogin = ViewBindings.findChildViewById(rootView, id);
       if (singleAppBackgroundLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout socialLogin = ViewBindings.findChildViewById(rootView, id);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.sso;
-      WebView sso = (WebView) t0_2.F(rootView, id);
+      WebView sso = ViewBindings.findChildViewById(rootView, id);
       if (sso == null) {
         break missingId;
       }
 
       id = R.id.sso_login_with;
-      TextView ssoLoginWith = (TextView) t0_2.F(rootView, id);
+      TextView ssoLoginWith = ViewBindings.findChildViewById(rootView, id);
       if (ssoLoginWith == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) t0_2.F(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) t0_2.F(rootView, id);
+      TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_password;
-      TextView tvForgetPassword = (TextView) t0_2.F(rootView, id);
+      TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_login_to_your_account;
-      TextView tvLoginToYourAccount = (TextView) t0_2.F(rootView, id);
+      TextView tvLoginToYourAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginToYourAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_not_member;
-      TextView tvNotMember = (TextView) t0_2.F(rootView, id);
+      TextView tvNotMember = ViewBindings.findChildViewById(rootView, id);
       if (tvNotMember == null) {
         break missingId;
       }
 
       id = R.id.tv_signup;
-      TextView tvSignup = (TextView) t0_2.F(rootView, id);
+      TextView tvSignup = ViewBindings.findChildViewById(rootView, id);
       if (tvSignup == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome_back;
-      TextView tvWelcomeBack = (TextView) t0_2.F(rootView, id);
+      TextView tvWelcomeBack = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeBack == null) {
         break missingId;
       }
 
       id = R.id.white_label_logo_login;
-      ImageView whiteLabelLogoLogin = (ImageView) t0_2.F(rootView, id);
+      ImageView whiteLabelLogoLogin = ViewBindings.findChildViewById(rootView, id);
       if (whiteLabelLogoLogin == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -170,7 +170,7 @@ public final class ActivityMainDashboardBinding {
     // A break exits with id still holding the id that was just not found.
     missingId: {
       id = R.id.drawer_icon;
-      ImageView drawerIcon = (ImageView) t0_2.F(rootView, id);
+      ImageView drawerIcon = ViewBindings.findChildViewById(rootView, id);
       if (drawerIcon == null) {
         break missingId;
       }
@@ -180,121 +180,121 @@ public final class ActivityMainDashboardBinding {
       androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) rootView;
 
       id = R.id.header_background;
-      ImageView headerBackground = (ImageView) t0_2.F(rootView, id);
+      ImageView headerBackground = ViewBindings.findChildViewById(rootView, id);
       if (headerBackground == null) {
         break missingId;
       }
 
       id = R.id.main_header_rl;
-      RelativeLayout mainHeaderRl = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout mainHeaderRl = ViewBindings.findChildViewById(rootView, id);
       if (mainHeaderRl == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) t0_2.F(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.tv_attemted_test;
-      TextView tvAttemtedTest = (TextView) t0_2.F(rootView, id);
+      TextView tvAttemtedTest = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemtedTest == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      TextView tvContactUs = (TextView) t0_2.F(rootView, id);
+      TextView tvContactUs = ViewBindings.findChildViewById(rootView, id);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_enquiry;
-      TextView tvEnquiry = (TextView) t0_2.F(rootView, id);
+      TextView tvEnquiry = ViewBindings.findChildViewById(rootView, id);
       if (tvEnquiry == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_calendar;
-      TextView tvExamCalendar = (TextView) t0_2.F(rootView, id);
+      TextView tvExamCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvExamCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_help_center;
-      TextView tvHelpCenter = (TextView) t0_2.F(rootView, id);
+      TextView tvHelpCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvHelpCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      TextView tvLogout = (TextView) t0_2.F(rootView, id);
+      TextView tvLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_my_downloads;
-      TextView tvMyDownloads = (TextView) t0_2.F(rootView, id);
+      TextView tvMyDownloads = ViewBindings.findChildViewById(rootView, id);
       if (tvMyDownloads == null) {
         break missingId;
       }
 
       id = R.id.tv_my_package;
-      TextView tvMyPackage = (TextView) t0_2.F(rootView, id);
+      TextView tvMyPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvMyPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_my_profile;
-      TextView tvMyProfile = (TextView) t0_2.F(rootView, id);
+      TextView tvMyProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvMyProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_code;
-      TextView tvPromoCode = (TextView) t0_2.F(rootView, id);
+      TextView tvPromoCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCode == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      TextView tvRate = (TextView) t0_2.F(rootView, id);
+      TextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
       id = R.id.tv_settings;
-      TextView tvSettings = (TextView) t0_2.F(rootView, id);
+      TextView tvSettings = ViewBindings.findChildViewById(rootView, id);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) t0_2.F(rootView, id);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      CircleImageView userImage = (CircleImageView) t0_2.F(rootView, id);
+      CircleImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) t0_2.F(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      RelativeLayout view2 = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      LinearLayout viewContainer = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;
       }

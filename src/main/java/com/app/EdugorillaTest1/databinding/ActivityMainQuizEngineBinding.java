@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ActivityMainQuizEngineBinding {
     int id;
     missingId: {
       id = R.id.recyclerQuizList;
-      RecyclerView recyclerQuizList = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerQuizList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerQuizList == null) {
         break missingId;
       }

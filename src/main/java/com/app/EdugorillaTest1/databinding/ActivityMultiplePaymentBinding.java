@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,31 +79,31 @@ public final class ActivityMultiplePaymentBinding {
       id = R.id.iv_cod;
       // A view found under this id but of another type throws ClassCastException instead of the
       // exception below.
-      CardView ivCod = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView ivCod = ViewBindings.findChildViewById(rootView, id);
       if (ivCod == null) {
         break missingId;
       }
 
       id = R.id.iv_paytm;
-      CardView ivPaytm = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView ivPaytm = ViewBindings.findChildViewById(rootView, id);
       if (ivPaytm == null) {
         break missingId;
       }
 
       id = R.id.iv_payu;
-      CardView ivPayu = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView ivPayu = ViewBindings.findChildViewById(rootView, id);
       if (ivPayu == null) {
         break missingId;
       }
 
       id = R.id.iv_razor_pay;
-      CardView ivRazorPay = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView ivRazorPay = ViewBindings.findChildViewById(rootView, id);
       if (ivRazorPay == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      LinearLayout mainContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,26 +128,26 @@ public final class ActivityMyDownloadActivityBinding {
     // found. Order follows the field list, and the first missing view ends the search.
     missingId: {
       id = R.id.cv_ebooks;
-      CardView cvEbooks = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView cvEbooks = ViewBindings.findChildViewById(rootView, id);
       if (cvEbooks == null) {
         break missingId;
       }
 
       id = R.id.cv_videos;
-      CardView cvVideos = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView cvVideos = ViewBindings.findChildViewById(rootView, id);
       if (cvVideos == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.include4;
       // Kept as a plain View because it only serves as the root of the nested binding built below.
-      View include4 = ViewLookup.findChildView(rootView, id);
+      View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
       }
@@ -156,13 +156,13 @@ public final class ActivityMyDownloadActivityBinding {
       CustomToolbarSimpleBinding binding_include4 = CustomToolbarSimpleBinding.bind(include4);
 
       id = R.id.iv_arrow_next;
-      ImageView ivArrowNext = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivArrowNext = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowNext == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class ActivityMyDownloadActivityBinding {
       // The layout must declare a ShapeableImageView here; a plain ImageView passes the null check
       // but fails this cast.
       ShapeableImageView ivVideoCourseFolder =
-          (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourseFolder == null) {
         break missingId;
       }
 
       id = R.id.ivf_relative_layout;
-      RelativeLayout ivfRelativeLayout = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout ivfRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivfRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_card_container;
-      LinearLayout llCardContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCardContainer == null) {
         break missingId;
       }
@@ -192,37 +192,37 @@ public final class ActivityMyDownloadActivityBinding {
       // This empty-state container is looked up like any other view, so it must exist in the
       // layout even when it is hidden.
       ConstraintLayout noVideosInDownloads =
-          (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (noVideosInDownloads == null) {
         break missingId;
       }
 
       id = R.id.rv_l2_exam;
-      RecyclerView rvL2Exam = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView rvL2Exam = ViewBindings.findChildViewById(rootView, id);
       if (rvL2Exam == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView selectVideoPackage = ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_download_video_to_watch_later;
-      TextView tvDownloadVideoToWatchLater = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvDownloadVideoToWatchLater = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadVideoToWatchLater == null) {
         break missingId;
       }
 
       id = R.id.tv_no_downloaded_videos;
-      TextView tvNoDownloadedVideos = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvNoDownloadedVideos = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDownloadedVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_video_parent_title;
-      TextView tvVideoParentTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvVideoParentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoParentTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,31 +97,31 @@ public final class ActivityMyPackagesBinding {
     // Lookups stop at the first missing id, and only that one is reported.
     missingId: {
       id = R.id.bt_get_it;
-      Button btGetIt = (Button) ViewLookup.findChildView(rootView, id);
+      Button btGetIt = ViewBindings.findChildViewById(rootView, id);
       if (btGetIt == null) {
         break missingId;
       }
 
       id = R.id.iv_box;
-      ImageView ivBox = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivBox = ViewBindings.findChildViewById(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
       id = R.id.lable1;
-      TextView lable1 = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView lable1 = ViewBindings.findChildViewById(rootView, id);
       if (lable1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_empty_box;
-      RelativeLayout rlEmptyBox = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlEmptyBox = ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyBox == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class ActivityMyPackagesBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_look_like;
-      TextView tvLookLike = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvLookLike = ViewBindings.findChildViewById(rootView, id);
       if (tvLookLike == null) {
         break missingId;
       }
 
       id = R.id.tv_oops;
-      TextView tvOops = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvOops = ViewBindings.findChildViewById(rootView, id);
       if (tvOops == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,31 +118,31 @@ public final class ActivityMyProfileBinding {
     // Checks run in field order; the first null ends the block, and later ids are not examined.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.btn_edit_profile;
-      Button btnEditProfile = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (btnEditProfile == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cardView2;
-      CardView cardView2 = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.education;
-      TextView education = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView education = ViewBindings.findChildViewById(rootView, id);
       if (education == null) {
         break missingId;
       }
@@ -150,13 +150,13 @@ public final class ActivityMyProfileBinding {
       // Guidelines are required like the visible views, so removing one from the layout makes bind
       // throw.
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
@@ -164,13 +164,13 @@ public final class ActivityMyProfileBinding {
       id = R.id.imageView5;
       // The cast needs the layout to declare a CircleImageView; another ImageView subclass throws
       // ClassCastException.
-      CircleImageView imageView5 = (CircleImageView) ViewLookup.findChildView(rootView, id);
+      CircleImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -178,25 +178,25 @@ public final class ActivityMyProfileBinding {
       // The same id name is used in the packages layout; lookup only searches this root, so the
       // two do not clash.
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_name;
-      TextView tvProfileName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvProfileName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileName == null) {
         break missingId;
       }

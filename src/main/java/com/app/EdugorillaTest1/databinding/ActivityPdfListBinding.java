@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,13 +74,13 @@ public final class ActivityPdfListBinding {
     // The first missing id ends the lookups and is the only one reported.
     missingId: {
       id = R.id.close_pdf;
-      ImageView closePdf = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView closePdf = ViewBindings.findChildViewById(rootView, id);
       if (closePdf == null) {
         break missingId;
       }
 
       id = R.id.course_content;
-      TextView courseContent = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView courseContent = ViewBindings.findChildViewById(rootView, id);
       if (courseContent == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ActivityPdfListBinding {
       id = R.id.courses_toolbar;
       // This is the AndroidX Toolbar; a platform android.widget.Toolbar in the layout would fail
       // this cast.
-      Toolbar coursesToolbar = (Toolbar) ViewLookup.findChildView(rootView, id);
+      Toolbar coursesToolbar = ViewBindings.findChildViewById(rootView, id);
       if (coursesToolbar == null) {
         break missingId;
       }
 
       id = R.id.pdf_recycler_view;
-      RecyclerView pdfRecyclerView = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView pdfRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (pdfRecyclerView == null) {
         break missingId;
       }

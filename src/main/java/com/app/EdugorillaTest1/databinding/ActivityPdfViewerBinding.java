@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityPdfViewerBinding {
       // id is assigned before the lookup, so after a break it still holds the ID of the view that
       // was not found.
       id = R.id.vw_new_pdf_viewer;
-      PDFView vwNewPdfViewer = (PDFView) t0_2.F(rootView, R.id.vw_new_pdf_viewer);
+      PDFView vwNewPdfViewer = ViewBindings.findChildViewById(rootView, R.id.vw_new_pdf_viewer);
       if (vwNewPdfViewer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,13 +122,13 @@ public final class ActivityPhoneVerificationBinding {
       // Lookups run in field order. If several views are absent, only the earliest one here is
       // named, starting with MKLoader.
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.autoverify_ll;
-      LinearLayout autoverifyLl = (LinearLayout) t0_2.F(rootView, R.id.autoverify_ll);
+      LinearLayout autoverifyLl = ViewBindings.findChildViewById(rootView, R.id.autoverify_ll);
       if (autoverifyLl == null) {
         break missingId;
       }
@@ -136,74 +136,74 @@ public final class ActivityPhoneVerificationBinding {
       id = R.id.btn_verify;
       // A view with this ID but of another type passes the null check and then fails the cast with
       // ClassCastException.
-      Button btnVerify = (Button) t0_2.F(rootView, R.id.btn_verify);
+      Button btnVerify = ViewBindings.findChildViewById(rootView, R.id.btn_verify);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_num;
-      TextView changeNum = (TextView) t0_2.F(rootView, R.id.change_num);
+      TextView changeNum = ViewBindings.findChildViewById(rootView, R.id.change_num);
       if (changeNum == null) {
         break missingId;
       }
 
       id = R.id.et_otp;
-      OtpView etOtp = (OtpView) t0_2.F(rootView, R.id.et_otp);
+      OtpView etOtp = ViewBindings.findChildViewById(rootView, R.id.et_otp);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) t0_2.F(rootView, R.id.imageView8);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, R.id.imageView8);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend;
-      LinearLayout llResend = (LinearLayout) t0_2.F(rootView, R.id.ll_resend);
+      LinearLayout llResend = ViewBindings.findChildViewById(rootView, R.id.ll_resend);
       if (llResend == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) t0_2.F(rootView, R.id.progressbar_resend);
+      ProgressBar progressbarResend = ViewBindings.findChildViewById(rootView, R.id.progressbar_resend);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) t0_2.F(rootView, R.id.textView3);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) t0_2.F(rootView, R.id.textView8);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.textView8);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.timer_text;
-      TextView timerText = (TextView) t0_2.F(rootView, R.id.timer_text);
+      TextView timerText = ViewBindings.findChildViewById(rootView, R.id.timer_text);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) t0_2.F(rootView, R.id.tv_phone);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) t0_2.F(rootView, R.id.tv_resend);
+      TextView tvResend = ViewBindings.findChildViewById(rootView, R.id.tv_resend);
       if (tvResend == null) {
         break missingId;
       }
 
       // Held as plain View, so there is no cast, and any widget carrying this ID is accepted.
       id = R.id.view;
-      View view = t0_2.F(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

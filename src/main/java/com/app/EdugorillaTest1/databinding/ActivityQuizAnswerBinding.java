@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class ActivityQuizAnswerBinding {
       // The search order is head2, include3, iv_close, then title_page. This order decides which
       // ID the error reports when more than one is absent.
       id = R.id.head2;
-      CardView head2 = (CardView) t0_2.F(rootView, R.id.head2);
+      CardView head2 = ViewBindings.findChildViewById(rootView, R.id.head2);
       if (head2 == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      LinearLayout include3 = (LinearLayout) t0_2.F(rootView, R.id.include3);
+      LinearLayout include3 = ViewBindings.findChildViewById(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) t0_2.F(rootView, R.id.title_page);
+      TextView titlePage = ViewBindings.findChildViewById(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class ActivityQuizBinding {
       // If submit_quiz is absent, this is reported even when toolbar, tv_quiz_title or tv_timer
       // are also absent.
       id = R.id.submit_quiz;
-      Button submitQuiz = (Button) t0_2.F(rootView, R.id.submit_quiz);
+      Button submitQuiz = ViewBindings.findChildViewById(rootView, R.id.submit_quiz);
       if (submitQuiz == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      CardView toolbar = (CardView) t0_2.F(rootView, R.id.toolbar);
+      CardView toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_quiz_title;
-      TextView tvQuizTitle = (TextView) t0_2.F(rootView, R.id.tv_quiz_title);
+      TextView tvQuizTitle = ViewBindings.findChildViewById(rootView, R.id.tv_quiz_title);
       if (tvQuizTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = (TextView) t0_2.F(rootView, R.id.tv_timer);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, R.id.tv_timer);
       if (tvTimer == null) {
         break missingId;
       }

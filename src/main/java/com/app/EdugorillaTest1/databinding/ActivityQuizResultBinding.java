@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,19 +99,19 @@ public final class ActivityQuizResultBinding {
     int id;
     missingId: {
       id = R.id.head2;
-      CardView head2 = (CardView) t0_2.F(rootView, R.id.head2);
+      CardView head2 = ViewBindings.findChildViewById(rootView, R.id.head2);
       if (head2 == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      LinearLayout include3 = (LinearLayout) t0_2.F(rootView, R.id.include3);
+      LinearLayout include3 = ViewBindings.findChildViewById(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class ActivityQuizResultBinding {
       id = R.id.ll_container;
       // llContainer must be a NonSwipeableViewPager exactly or a subclass of it. A plain ViewPager
       // with this ID fails the cast.
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) t0_2.F(rootView, R.id.ll_container);
+      NonSwipeableViewPager llContainer = ViewBindings.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class ActivityQuizResultBinding {
       id = R.id.navigation;
       // navigation must be a TabLayout. A missing view reports the navigation ID, while a wrong
       // type throws ClassCastException instead.
-      TabLayout navigation = (TabLayout) t0_2.F(rootView, R.id.navigation);
+      TabLayout navigation = ViewBindings.findChildViewById(rootView, R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) t0_2.F(rootView, R.id.progressBar4);
+      ProgressBar progressBar4 = ViewBindings.findChildViewById(rootView, R.id.progressBar4);
       if (progressBar4 == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) t0_2.F(rootView, R.id.title_page);
+      TextView titlePage = ViewBindings.findChildViewById(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class ActivityRecursiveBinding {
     int id;
     missingId: {
       id = R.id.include2;
-      View include2 = t0_2.F(rootView, R.id.include2);
+      View include2 = ViewBindings.findChildViewById(rootView, R.id.include2);
       if (include2 == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ActivityRecursiveBinding {
       CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
 
       id = R.id.recyclerView2;
-      RecyclerView recyclerView2 = (RecyclerView) t0_2.F(rootView, R.id.recyclerView2);
+      RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, R.id.recyclerView2);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) t0_2.F(rootView, R.id.tv_coming_soon);
+      TextView tvComingSoon = ViewBindings.findChildViewById(rootView, R.id.tv_coming_soon);
       if (tvComingSoon == null) {
         break missingId;
       }

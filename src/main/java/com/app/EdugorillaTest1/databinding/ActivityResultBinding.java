@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class ActivityResultBinding {
       id = R.id.include3;
       // The include is looked up as a plain View with no cast. Only its nested binding checks what
       // is inside it.
-      View include3 = t0_2.F(rootView, R.id.include3);
+      View include3 = ViewBindings.findChildViewById(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ActivityResultBinding {
       CustomToolbarSimpleBinding binding_include3 = CustomToolbarSimpleBinding.bind(include3);
 
       id = R.id.ll_container;
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) t0_2.F(rootView, R.id.ll_container);
+      NonSwipeableViewPager llContainer = ViewBindings.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.navigation;
-      TabLayout navigation = (TabLayout) t0_2.F(rootView, R.id.navigation);
+      TabLayout navigation = ViewBindings.findChildViewById(rootView, R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) t0_2.F(rootView, R.id.progressBar4);
+      ProgressBar progressBar4 = ViewBindings.findChildViewById(rootView, R.id.progressBar4);
       if (progressBar4 == null) {
         break missingId;
       }

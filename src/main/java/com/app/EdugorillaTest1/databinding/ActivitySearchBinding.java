@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,26 +94,26 @@ public final class ActivitySearchBinding {
     missingId: {
       // MKLoader is checked first. A layout missing both it and et_search reports only MKLoader.
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      CustomEditText etSearch = (CustomEditText) t0_2.F(rootView, R.id.et_search);
+      CustomEditText etSearch = ViewBindings.findChildViewById(rootView, R.id.et_search);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
       // iv_clear must be an ImageButton. An ImageView with this ID is found but fails this cast.
-      ImageButton ivClear = (ImageButton) t0_2.F(rootView, R.id.iv_clear);
+      ImageButton ivClear = ViewBindings.findChildViewById(rootView, R.id.iv_clear);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ActivitySearchBinding {
       id = R.id.list_view;
       // A null here means no view with list_view exists under the root. A view of another type
       // fails the cast instead.
-      ListView listView = (ListView) t0_2.F(rootView, R.id.list_view);
+      ListView listView = ViewBindings.findChildViewById(rootView, R.id.list_view);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      RelativeLayout llSearch = (RelativeLayout) t0_2.F(rootView, R.id.ll_search);
+      RelativeLayout llSearch = ViewBindings.findChildViewById(rootView, R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.no_result;
-      TextView noResult = (TextView) t0_2.F(rootView, R.id.no_result);
+      TextView noResult = ViewBindings.findChildViewById(rootView, R.id.no_result);
       if (noResult == null) {
         break missingId;
       }

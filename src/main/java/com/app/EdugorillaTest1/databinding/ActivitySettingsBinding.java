@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -158,7 +158,7 @@ public final class ActivitySettingsBinding {
       // id is assigned before each lookup, so after a break it still holds the ID that failed.
       // Checks run in this order, and only the first missing view is reported.
       id = R.id.connection_notify;
-      View connectionNotify = t0_2.F(rootView, id);
+      View connectionNotify = ViewBindings.findChildViewById(rootView, id);
       if (connectionNotify == null) {
         break missingId;
       }
@@ -169,110 +169,110 @@ public final class ActivitySettingsBinding {
       id = R.id.current_language;
       // Each cast assumes the view with this ID has the declared type. A different widget under
       // the same ID fails with ClassCastException, not the missing-view error.
-      TextView currentLanguage = (TextView) t0_2.F(rootView, id);
+      TextView currentLanguage = ViewBindings.findChildViewById(rootView, id);
       if (currentLanguage == null) {
         break missingId;
       }
 
       id = R.id.custom_toolbar_simple;
-      View customToolbarSimple = t0_2.F(rootView, id);
+      View customToolbarSimple = ViewBindings.findChildViewById(rootView, id);
       if (customToolbarSimple == null) {
         break missingId;
       }
       CustomToolbarSimpleBinding binding_customToolbarSimple = CustomToolbarSimpleBinding.bind(customToolbarSimple);
 
       id = R.id.ll_delete_user;
-      LinearLayout llDeleteUser = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llDeleteUser = ViewBindings.findChildViewById(rootView, id);
       if (llDeleteUser == null) {
         break missingId;
       }
 
       id = R.id.ll_language;
-      LinearLayout llLanguage = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llLanguage == null) {
         break missingId;
       }
 
       id = R.id.notification_switch;
-      SwitchCompat notificationSwitch = (SwitchCompat) t0_2.F(rootView, id);
+      SwitchCompat notificationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
       id = R.id.notification_switch_daily_quiz;
-      SwitchCompat notificationSwitchDailyQuiz = (SwitchCompat) t0_2.F(rootView, id);
+      SwitchCompat notificationSwitchDailyQuiz = ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitchDailyQuiz == null) {
         break missingId;
       }
 
       id = R.id.notification_switch_progress_test;
-      SwitchCompat notificationSwitchProgressTest = (SwitchCompat) t0_2.F(rootView, id);
+      SwitchCompat notificationSwitchProgressTest = ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitchProgressTest == null) {
         break missingId;
       }
 
       id = R.id.rl_daily_quiz;
-      RelativeLayout rlDailyQuiz = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlDailyQuiz = ViewBindings.findChildViewById(rootView, id);
       if (rlDailyQuiz == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_test;
-      RelativeLayout rlProgressTest = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlProgressTest = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressTest == null) {
         break missingId;
       }
 
       id = R.id.setting_ll;
-      LinearLayout settingLl = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout settingLl = ViewBindings.findChildViewById(rootView, id);
       if (settingLl == null) {
         break missingId;
       }
 
       id = R.id.settings_progressbar;
-      ProgressBar settingsProgressbar = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar settingsProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (settingsProgressbar == null) {
         break missingId;
       }
 
       id = R.id.switch_button;
-      SwitchButton switchButton = (SwitchButton) t0_2.F(rootView, id);
+      SwitchButton switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) t0_2.F(rootView, id);
+      TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.tv_change_password;
-      RelativeLayout tvChangePassword = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout tvChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassword == null) {
         break missingId;
       }
 
       id = R.id.tv_delete_user;
-      TextView tvDeleteUser = (TextView) t0_2.F(rootView, id);
+      TextView tvDeleteUser = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteUser == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      RelativeLayout tvLogout = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout tvLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_night;
-      TextView tvNight = (TextView) t0_2.F(rootView, id);
+      TextView tvNight = ViewBindings.findChildViewById(rootView, id);
       if (tvNight == null) {
         break missingId;
       }
 
       id = R.id.tv_toggle_notification;
-      RelativeLayout tvToggleNotification = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout tvToggleNotification = ViewBindings.findChildViewById(rootView, id);
       if (tvToggleNotification == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class ActivityShowPlansBinding {
     // A missing view jumps past the return. id then still names the lookup that failed.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) t0_2.F(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityShowPlansBinding {
       id = R.id.viewpager;
       // The view under this ID must be the custom NonSwipeableViewPager. A plain ViewPager here
       // fails the cast.
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) t0_2.F(rootView, id);
+      NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

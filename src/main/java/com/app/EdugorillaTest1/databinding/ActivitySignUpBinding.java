@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -274,229 +274,229 @@ public final class ActivitySignUpBinding {
       // constructor argument. Without the assignment, a failure would report the previous view's
       // name.
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewLookup.findChild(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_signup;
-      Button btnSignup = (Button) ViewLookup.findChild(rootView, R.id.btn_signup);
+      Button btnSignup = ViewBindings.findChildViewById(rootView, R.id.btn_signup);
       if (btnSignup == null) {
         break missingId;
       }
 
       id = R.id.btn_verify_referral_code;
-      Button btnVerifyReferralCode = (Button) ViewLookup.findChild(rootView, R.id.btn_verify_referral_code);
+      Button btnVerifyReferralCode = ViewBindings.findChildViewById(rootView, R.id.btn_verify_referral_code);
       if (btnVerifyReferralCode == null) {
         break missingId;
       }
 
       id = R.id.checkbox_user_agreement;
-      CheckBox checkboxUserAgreement = (CheckBox) ViewLookup.findChild(rootView, R.id.checkbox_user_agreement);
+      CheckBox checkboxUserAgreement = ViewBindings.findChildViewById(rootView, R.id.checkbox_user_agreement);
       if (checkboxUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.city_loader;
-      MKLoader cityLoader = (MKLoader) ViewLookup.findChild(rootView, R.id.city_loader);
+      MKLoader cityLoader = ViewBindings.findChildViewById(rootView, R.id.city_loader);
       if (cityLoader == null) {
         break missingId;
       }
 
       id = R.id.cl_head;
-      ConstraintLayout clHead = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.cl_head);
+      ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, R.id.cl_head);
       if (clHead == null) {
         break missingId;
       }
 
       id = R.id.et_referral_code;
-      TextInputEditText etReferralCode = (TextInputEditText) ViewLookup.findChild(rootView, R.id.et_referral_code);
+      TextInputEditText etReferralCode = ViewBindings.findChildViewById(rootView, R.id.et_referral_code);
       if (etReferralCode == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewLookup.findChild(rootView, R.id.imageView11);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, R.id.imageView11);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) ViewLookup.findChild(rootView, R.id.imageView12);
+      ImageView imageView12 = ViewBindings.findChildViewById(rootView, R.id.imageView12);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = (ImageView) ViewLookup.findChild(rootView, R.id.imageView13);
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, R.id.imageView13);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_signup_extra_fields;
-      LinearLayout linearLayoutSignupExtraFields = (LinearLayout) ViewLookup.findChild(rootView, R.id.linear_layout_signup_extra_fields);
+      LinearLayout linearLayoutSignupExtraFields = ViewBindings.findChildViewById(rootView, R.id.linear_layout_signup_extra_fields);
       if (linearLayoutSignupExtraFields == null) {
         break missingId;
       }
 
       id = R.id.link_to_login;
-      ConstraintLayout linkToLogin = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.link_to_login);
+      ConstraintLayout linkToLogin = ViewBindings.findChildViewById(rootView, R.id.link_to_login);
       if (linkToLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      ConstraintLayout llContentSocialLogin = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.ll_content_social_login);
+      ConstraintLayout llContentSocialLogin = ViewBindings.findChildViewById(rootView, R.id.ll_content_social_login);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      ImageButton loginFacebook = (ImageButton) ViewLookup.findChild(rootView, R.id.login_facebook);
+      ImageButton loginFacebook = ViewBindings.findChildViewById(rootView, R.id.login_facebook);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = (ImageButton) ViewLookup.findChild(rootView, R.id.login_google);
+      ImageButton loginGoogle = ViewBindings.findChildViewById(rootView, R.id.login_google);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.logo_main_login;
-      ImageView logoMainLogin = (ImageView) ViewLookup.findChild(rootView, R.id.logo_main_login);
+      ImageView logoMainLogin = ViewBindings.findChildViewById(rootView, R.id.logo_main_login);
       if (logoMainLogin == null) {
         break missingId;
       }
 
       id = R.id.main_app_background_layout_signup;
-      ConstraintLayout mainAppBackgroundLayoutSignup = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.main_app_background_layout_signup);
+      ConstraintLayout mainAppBackgroundLayoutSignup = ViewBindings.findChildViewById(rootView, R.id.main_app_background_layout_signup);
       if (mainAppBackgroundLayoutSignup == null) {
         break missingId;
       }
 
       id = R.id.root_container_signup;
-      ConstraintLayout rootContainerSignup = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.root_container_signup);
+      ConstraintLayout rootContainerSignup = ViewBindings.findChildViewById(rootView, R.id.root_container_signup);
       if (rootContainerSignup == null) {
         break missingId;
       }
 
       id = R.id.sign_up_extra_field_referral_code;
-      LinearLayout signUpExtraFieldReferralCode = (LinearLayout) ViewLookup.findChild(rootView, R.id.sign_up_extra_field_referral_code);
+      LinearLayout signUpExtraFieldReferralCode = ViewBindings.findChildViewById(rootView, R.id.sign_up_extra_field_referral_code);
       if (signUpExtraFieldReferralCode == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_cities;
-      LinearLayout signupExtraFieldsCities = (LinearLayout) ViewLookup.findChild(rootView, R.id.signup_extra_fields_cities);
+      LinearLayout signupExtraFieldsCities = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_cities);
       if (signupExtraFieldsCities == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_country;
-      LinearLayout signupExtraFieldsCountry = (LinearLayout) ViewLookup.findChild(rootView, R.id.signup_extra_fields_country);
+      LinearLayout signupExtraFieldsCountry = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_country);
       if (signupExtraFieldsCountry == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_district;
-      LinearLayout signupExtraFieldsDistrict = (LinearLayout) ViewLookup.findChild(rootView, R.id.signup_extra_fields_district);
+      LinearLayout signupExtraFieldsDistrict = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_district);
       if (signupExtraFieldsDistrict == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_state;
-      LinearLayout signupExtraFieldsState = (LinearLayout) ViewLookup.findChild(rootView, R.id.signup_extra_fields_state);
+      LinearLayout signupExtraFieldsState = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_state);
       if (signupExtraFieldsState == null) {
         break missingId;
       }
 
       id = R.id.signup_loader;
-      MKLoader signupLoader = (MKLoader) ViewLookup.findChild(rootView, R.id.signup_loader);
+      MKLoader signupLoader = ViewBindings.findChildViewById(rootView, R.id.signup_loader);
       if (signupLoader == null) {
         break missingId;
       }
 
       id = R.id.signup_main_container;
-      ConstraintLayout signupMainContainer = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.signup_main_container);
+      ConstraintLayout signupMainContainer = ViewBindings.findChildViewById(rootView, R.id.signup_main_container);
       if (signupMainContainer == null) {
         break missingId;
       }
 
       id = R.id.single_app_background_layout_signup;
-      ConstraintLayout singleAppBackgroundLayoutSignup = (ConstraintLayout) ViewLookup.findChild(rootView, R.id.single_app_background_layout_signup);
+      ConstraintLayout singleAppBackgroundLayoutSignup = ViewBindings.findChildViewById(rootView, R.id.single_app_background_layout_signup);
       if (singleAppBackgroundLayoutSignup == null) {
         break missingId;
       }
 
       id = R.id.spinner_cities;
-      Spinner spinnerCities = (Spinner) ViewLookup.findChild(rootView, R.id.spinner_cities);
+      Spinner spinnerCities = ViewBindings.findChildViewById(rootView, R.id.spinner_cities);
       if (spinnerCities == null) {
         break missingId;
       }
 
       id = R.id.spinner_country;
-      Spinner spinnerCountry = (Spinner) ViewLookup.findChild(rootView, R.id.spinner_country);
+      Spinner spinnerCountry = ViewBindings.findChildViewById(rootView, R.id.spinner_country);
       if (spinnerCountry == null) {
         break missingId;
       }
 
       id = R.id.spinner_district;
-      Spinner spinnerDistrict = (Spinner) ViewLookup.findChild(rootView, R.id.spinner_district);
+      Spinner spinnerDistrict = ViewBindings.findChildViewById(rootView, R.id.spinner_district);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.spinner_state;
-      Spinner spinnerState = (Spinner) ViewLookup.findChild(rootView, R.id.spinner_state);
+      Spinner spinnerState = ViewBindings.findChildViewById(rootView, R.id.spinner_state);
       if (spinnerState == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions_container;
-      LinearLayout termsAndConditionsContainer = (LinearLayout) ViewLookup.findChild(rootView, R.id.terms_and_conditions_container);
+      LinearLayout termsAndConditionsContainer = ViewBindings.findChildViewById(rootView, R.id.terms_and_conditions_container);
       if (termsAndConditionsContainer == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewLookup.findChild(rootView, R.id.textView15);
+      TextView textView15 = ViewBindings.findChildViewById(rootView, R.id.textView15);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.tv_already_a_member;
-      TextView tvAlreadyAMember = (TextView) ViewLookup.findChild(rootView, R.id.tv_already_a_member);
+      TextView tvAlreadyAMember = ViewBindings.findChildViewById(rootView, R.id.tv_already_a_member);
       if (tvAlreadyAMember == null) {
         break missingId;
       }
 
       id = R.id.tv_fill_detail;
-      TextView tvFillDetail = (TextView) ViewLookup.findChild(rootView, R.id.tv_fill_detail);
+      TextView tvFillDetail = ViewBindings.findChildViewById(rootView, R.id.tv_fill_detail);
       if (tvFillDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_hello;
-      TextView tvHello = (TextView) ViewLookup.findChild(rootView, R.id.tv_hello);
+      TextView tvHello = ViewBindings.findChildViewById(rootView, R.id.tv_hello);
       if (tvHello == null) {
         break missingId;
       }
 
       id = R.id.tv_login;
-      TextView tvLogin = (TextView) ViewLookup.findChild(rootView, R.id.tv_login);
+      TextView tvLogin = ViewBindings.findChildViewById(rootView, R.id.tv_login);
       if (tvLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_and_privacy;
-      TextView tvTermsAndPrivacy = (TextView) ViewLookup.findChild(rootView, R.id.tv_terms_and_privacy);
+      TextView tvTermsAndPrivacy = ViewBindings.findChildViewById(rootView, R.id.tv_terms_and_privacy);
       if (tvTermsAndPrivacy == null) {
         break missingId;
       }
 
       id = R.id.white_label_logo_signup;
-      ImageView whiteLabelLogoSignup = (ImageView) ViewLookup.findChild(rootView, R.id.white_label_logo_signup);
+      ImageView whiteLabelLogoSignup = ViewBindings.findChildViewById(rootView, R.id.white_label_logo_signup);
       if (whiteLabelLogoSignup == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,67 +115,67 @@ public final class ActivitySliderBinding {
     // reported when several views are absent.
     missingId: {
       id = R.id.btn_continue;
-      Button btnContinue = (Button) ViewLookup.findChild(rootView, R.id.btn_continue);
+      Button btnContinue = ViewBindings.findChildViewById(rootView, R.id.btn_continue);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_continue_gfs;
-      Button btnContinueGfs = (Button) ViewLookup.findChild(rootView, R.id.btn_continue_gfs);
+      Button btnContinueGfs = ViewBindings.findChildViewById(rootView, R.id.btn_continue_gfs);
       if (btnContinueGfs == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) ViewLookup.findChild(rootView, R.id.social_login);
+      LinearLayout socialLogin = ViewBindings.findChildViewById(rootView, R.id.social_login);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = (TextView) ViewLookup.findChild(rootView, R.id.tv_skip);
+      TextView tvSkip = ViewBindings.findChildViewById(rootView, R.id.tv_skip);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.view_p_1;
-      View viewP1 = ViewLookup.findChild(rootView, R.id.view_p_1);
+      View viewP1 = ViewBindings.findChildViewById(rootView, R.id.view_p_1);
       if (viewP1 == null) {
         break missingId;
       }
 
       id = R.id.view_p_2;
-      View viewP2 = ViewLookup.findChild(rootView, R.id.view_p_2);
+      View viewP2 = ViewBindings.findChildViewById(rootView, R.id.view_p_2);
       if (viewP2 == null) {
         break missingId;
       }
 
       id = R.id.view_p_3;
-      View viewP3 = ViewLookup.findChild(rootView, R.id.view_p_3);
+      View viewP3 = ViewBindings.findChildViewById(rootView, R.id.view_p_3);
       if (viewP3 == null) {
         break missingId;
       }
 
       id = R.id.view_p_4;
-      View viewP4 = ViewLookup.findChild(rootView, R.id.view_p_4);
+      View viewP4 = ViewBindings.findChildViewById(rootView, R.id.view_p_4);
       if (viewP4 == null) {
         break missingId;
       }
 
       id = R.id.view_p_5;
-      View viewP5 = ViewLookup.findChild(rootView, R.id.view_p_5);
+      View viewP5 = ViewBindings.findChildViewById(rootView, R.id.view_p_5);
       if (viewP5 == null) {
         break missingId;
       }
 
       id = R.id.view_p_6;
-      View viewP6 = ViewLookup.findChild(rootView, R.id.view_p_6);
+      View viewP6 = ViewBindings.findChildViewById(rootView, R.id.view_p_6);
       if (viewP6 == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      WoWoViewPager viewPager = (WoWoViewPager) ViewLookup.findChild(rootView, R.id.view_pager);
+      WoWoViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,25 +85,25 @@ public final class ActivitySplashBinding {
     // Only the four child lookups can reach the throw below. The root is never checked by id.
     missingId: {
       id = R.id.MKLoaderEdugorilla;
-      MKLoader MKLoaderEdugorilla = (MKLoader) ViewLookup.findChild(rootView, R.id.MKLoaderEdugorilla);
+      MKLoader MKLoaderEdugorilla = ViewBindings.findChildViewById(rootView, R.id.MKLoaderEdugorilla);
       if (MKLoaderEdugorilla == null) {
         break missingId;
       }
 
       id = R.id.MKLoaderWhiteLabel;
-      MKLoader MKLoaderWhiteLabel = (MKLoader) ViewLookup.findChild(rootView, R.id.MKLoaderWhiteLabel);
+      MKLoader MKLoaderWhiteLabel = ViewBindings.findChildViewById(rootView, R.id.MKLoaderWhiteLabel);
       if (MKLoaderWhiteLabel == null) {
         break missingId;
       }
 
       id = R.id.gfs_splash;
-      LottieAnimationView gfsSplash = (LottieAnimationView) ViewLookup.findChild(rootView, R.id.gfs_splash);
+      LottieAnimationView gfsSplash = ViewBindings.findChildViewById(rootView, R.id.gfs_splash);
       if (gfsSplash == null) {
         break missingId;
       }
 
       id = R.id.primary_logo;
-      ImageView primaryLogo = (ImageView) ViewLookup.findChild(rootView, R.id.primary_logo);
+      ImageView primaryLogo = ViewBindings.findChildViewById(rootView, R.id.primary_logo);
       if (primaryLogo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,49 +99,49 @@ public final class ActivityTest1Binding {
     // Only the first missing view, in this order, is reported.
     missingId: {
       id = R.id.add_exams;
-      TextView addExams = (TextView) t0_2.F(rootView, id);
+      TextView addExams = ViewBindings.findChildViewById(rootView, id);
       if (addExams == null) {
         break missingId;
       }
 
       id = R.id.add_more_rl;
-      ConstraintLayout addMoreRl = (ConstraintLayout) t0_2.F(rootView, id);
+      ConstraintLayout addMoreRl = ViewBindings.findChildViewById(rootView, id);
       if (addMoreRl == null) {
         break missingId;
       }
 
       id = R.id.close_course;
-      ImageView closeCourse = (ImageView) t0_2.F(rootView, id);
+      ImageView closeCourse = ViewBindings.findChildViewById(rootView, id);
       if (closeCourse == null) {
         break missingId;
       }
 
       id = R.id.coi;
-      RecyclerView coi = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView coi = ViewBindings.findChildViewById(rootView, id);
       if (coi == null) {
         break missingId;
       }
 
       id = R.id.course_content;
-      TextView courseContent = (TextView) t0_2.F(rootView, id);
+      TextView courseContent = ViewBindings.findChildViewById(rootView, id);
       if (courseContent == null) {
         break missingId;
       }
 
       id = R.id.courses_toolbar;
-      Toolbar coursesToolbar = (Toolbar) t0_2.F(rootView, id);
+      Toolbar coursesToolbar = ViewBindings.findChildViewById(rootView, id);
       if (coursesToolbar == null) {
         break missingId;
       }
 
       id = R.id.iv_add_exam;
-      ImageView ivAddExam = (ImageView) t0_2.F(rootView, id);
+      ImageView ivAddExam = ViewBindings.findChildViewById(rootView, id);
       if (ivAddExam == null) {
         break missingId;
       }
 
       id = R.id.mk_loader;
-      MKLoader mkLoader = (MKLoader) t0_2.F(rootView, id);
+      MKLoader mkLoader = ViewBindings.findChildViewById(rootView, id);
       if (mkLoader == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,25 +117,25 @@ public final class ActivityTestListBinding {
     // order of the checks decides which id is named when several are missing.
     missingId: {
       id = R.id.common_recyclerview;
-      RecyclerView commonRecyclerview = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView commonRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.horizontal_scroll;
-      HorizontalScrollView horizontalScroll = (HorizontalScrollView) t0_2.F(rootView, id);
+      HorizontalScrollView horizontalScroll = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) t0_2.F(rootView, id);
+      TextView tvComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }
@@ -143,31 +143,31 @@ public final class ActivityTestListBinding {
       // Titles run L0 to L4, but spacers exist only for L1 to L4, so there are five titles and
       // four spacers.
       id = R.id.tv_L0_title;
-      TextView tvL0Title = (TextView) t0_2.F(rootView, id);
+      TextView tvL0Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL0Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L1_title;
-      TextView tvL1Title = (TextView) t0_2.F(rootView, id);
+      TextView tvL1Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL1Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L2_title;
-      TextView tvL2Title = (TextView) t0_2.F(rootView, id);
+      TextView tvL2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL2Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L3_title;
-      TextView tvL3Title = (TextView) t0_2.F(rootView, id);
+      TextView tvL3Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL3Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L4_title;
-      TextView tvL4Title = (TextView) t0_2.F(rootView, id);
+      TextView tvL4Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL4Title == null) {
         break missingId;
       }
@@ -175,25 +175,25 @@ public final class ActivityTestListBinding {
       // The spacers are cast to TextView, so in the layout they must be TextViews or subclasses,
       // not plain Views.
       id = R.id.v_L1_spacer;
-      TextView vL1Spacer = (TextView) t0_2.F(rootView, id);
+      TextView vL1Spacer = ViewBindings.findChildViewById(rootView, id);
       if (vL1Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L2_spacer;
-      TextView vL2Spacer = (TextView) t0_2.F(rootView, id);
+      TextView vL2Spacer = ViewBindings.findChildViewById(rootView, id);
       if (vL2Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L3_spacer;
-      TextView vL3Spacer = (TextView) t0_2.F(rootView, id);
+      TextView vL3Spacer = ViewBindings.findChildViewById(rootView, id);
       if (vL3Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L4_spacer;
-      TextView vL4Spacer = (TextView) t0_2.F(rootView, id);
+      TextView vL4Spacer = ViewBindings.findChildViewById(rootView, id);
       if (vL4Spacer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,31 +91,31 @@ public final class ActivityUpcomingExamBinding {
       SwipeRefreshLayout classroomSwipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.img_test_not_found;
-      ImageView imgTestNotFound = (ImageView) t0_2.F(rootView, id);
+      ImageView imgTestNotFound = ViewBindings.findChildViewById(rootView, id);
       if (imgTestNotFound == null) {
         break missingId;
       }
 
       id = R.id.rv_classroom_data;
-      RecyclerView rvClassroomData = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView rvClassroomData = ViewBindings.findChildViewById(rootView, id);
       if (rvClassroomData == null) {
         break missingId;
       }
 
       id = R.id.scheduled_test_not_found;
-      LinearLayout scheduledTestNotFound = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout scheduledTestNotFound = ViewBindings.findChildViewById(rootView, id);
       if (scheduledTestNotFound == null) {
         break missingId;
       }
 
       id = R.id.test_not_found_msg;
-      TextView testNotFoundMsg = (TextView) t0_2.F(rootView, id);
+      TextView testNotFoundMsg = ViewBindings.findChildViewById(rootView, id);
       if (testNotFoundMsg == null) {
         break missingId;
       }
 
       id = R.id.upcoming_test_cv;
-      LinearLayout upcomingTestCv = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout upcomingTestCv = ViewBindings.findChildViewById(rootView, id);
       if (upcomingTestCv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,19 +130,19 @@ public final class ActivityVerificationBinding {
     // in this order is reported.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) t0_2.F(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) t0_2.F(rootView, id);
+      Button btnVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_credential;
-      TextView changeCredential = (TextView) t0_2.F(rootView, id);
+      TextView changeCredential = ViewBindings.findChildViewById(rootView, id);
       if (changeCredential == null) {
         break missingId;
       }
@@ -154,61 +154,61 @@ public final class ActivityVerificationBinding {
       id = R.id.et_otp;
       // The OTP field must be a com.mukesh.OtpView in the layout. Any other widget type fails this
       // cast.
-      OtpView etOtp = (OtpView) t0_2.F(rootView, id);
+      OtpView etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend_otp;
-      LinearLayout llResendOtp = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llResendOtp = ViewBindings.findChildViewById(rootView, id);
       if (llResendOtp == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar progressbarResend = ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) t0_2.F(rootView, id);
+      TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.timer_text_forgot_password;
-      TextView timerTextForgotPassword = (TextView) t0_2.F(rootView, id);
+      TextView timerTextForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (timerTextForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_credential;
-      TextView tvCredential = (TextView) t0_2.F(rootView, id);
+      TextView tvCredential = ViewBindings.findChildViewById(rootView, id);
       if (tvCredential == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_the_otp;
-      TextView tvEnterTheOtp = (TextView) t0_2.F(rootView, id);
+      TextView tvEnterTheOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterTheOtp == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) t0_2.F(rootView, id);
+      TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_its_you;
-      TextView tvVerifyItsYou = (TextView) t0_2.F(rootView, id);
+      TextView tvVerifyItsYou = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyItsYou == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,13 +129,13 @@ public final class ActivityVideoCoursesBinding {
     // order of the checks sets which id is reported when several are absent.
     missingId: {
       id = R.id.close_video_lectures;
-      ImageView closeVideoLectures = (ImageView) t0_2.F(rootView, id);
+      ImageView closeVideoLectures = ViewBindings.findChildViewById(rootView, id);
       if (closeVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.completed_classes;
-      TextView completedClasses = (TextView) t0_2.F(rootView, id);
+      TextView completedClasses = ViewBindings.findChildViewById(rootView, id);
       if (completedClasses == null) {
         break missingId;
       }
@@ -143,25 +143,25 @@ public final class ActivityVideoCoursesBinding {
       // custom_image_card must be a CardView in the layout, or this cast throws
       // ClassCastException.
       id = R.id.custom_image_card;
-      CardView customImageCard = (CardView) t0_2.F(rootView, id);
+      CardView customImageCard = ViewBindings.findChildViewById(rootView, id);
       if (customImageCard == null) {
         break missingId;
       }
 
       id = R.id.iv_custom;
-      ImageView ivCustom = (ImageView) t0_2.F(rootView, id);
+      ImageView ivCustom = ViewBindings.findChildViewById(rootView, id);
       if (ivCustom == null) {
         break missingId;
       }
 
       id = R.id.ll_video_validity;
-      LinearLayout llVideoValidity = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llVideoValidity = ViewBindings.findChildViewById(rootView, id);
       if (llVideoValidity == null) {
         break missingId;
       }
 
       id = R.id.modules_completed_layout;
-      LinearLayout modulesCompletedLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout modulesCompletedLayout = ViewBindings.findChildViewById(rootView, id);
       if (modulesCompletedLayout == null) {
         break missingId;
       }
@@ -169,56 +169,56 @@ public final class ActivityVideoCoursesBinding {
       // rv_main is looked up and cast as a LinearLayout, not a RecyclerView. The layout must
       // declare it as a LinearLayout or subclass.
       id = R.id.rv_main;
-      LinearLayout rvMain = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) t0_2.F(rootView, id);
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) t0_2.F(rootView, id);
+      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_video_course;
-      Toolbar toolbarVideoCourse = (Toolbar) t0_2.F(rootView, id);
+      Toolbar toolbarVideoCourse = ViewBindings.findChildViewById(rootView, id);
       if (toolbarVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.total_classes;
-      TextView totalClasses = (TextView) t0_2.F(rootView, id);
+      TextView totalClasses = ViewBindings.findChildViewById(rootView, id);
       if (totalClasses == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_heading;
-      TextView tvValidityHeading = (TextView) t0_2.F(rootView, id);
+      TextView tvValidityHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_video_validity_in_days;
-      TextView tvVideoValidityInDays = (TextView) t0_2.F(rootView, id);
+      TextView tvVideoValidityInDays = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoValidityInDays == null) {
         break missingId;
       }
 
       id = R.id.video_course_name;
-      TextView videoCourseName = (TextView) t0_2.F(rootView, id);
+      TextView videoCourseName = ViewBindings.findChildViewById(rootView, id);
       if (videoCourseName == null) {
         break missingId;
       }
 
       // This is the only RecyclerView in the layout's required set.
       id = R.id.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView videoLectureRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

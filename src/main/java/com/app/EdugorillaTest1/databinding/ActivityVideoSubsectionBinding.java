@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,13 +61,13 @@ public final class ActivityVideoSubsectionBinding {
     int id;
     missingId: {
       id = R.id.include_title_bar;
-      View includeTitleBar = ViewFinder.findChildViewById(rootView, id);
+      View includeTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (includeTitleBar != null) {
         // This runs before the list is looked up, so a failure inside the toolbar binding is
         // raised before rv_video_course_folder is checked.
         CustomToolbarSimpleBinding binding_includeTitleBar = CustomToolbarSimpleBinding.bind(includeTitleBar);
         id = R.id.rv_video_course_folder;
-        RecyclerView rvVideoCourseFolder = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvVideoCourseFolder = ViewBindings.findChildViewById(rootView, id);
         if (rvVideoCourseFolder != null) {
           return new ActivityVideoSubsectionBinding((ConstraintLayout) rootView, binding_includeTitleBar,
               rvVideoCourseFolder);

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,37 +80,37 @@ public final class AnotherUserLoginBinding {
     int id;
     missingId: {
       id = R.id.btn_log_out;
-      Button btnLogOut = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnLogOut = ViewBindings.findChildViewById(rootView, id);
       if (btnLogOut == null) {
         break missingId;
       }
 
       id = R.id.btn_stay_in;
-      Button btnStayIn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnStayIn = ViewBindings.findChildViewById(rootView, id);
       if (btnStayIn == null) {
         break missingId;
       }
 
       id = R.id.guide_line;
-      Guideline guideLine = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_proceed;
-      TextView tvProceed = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProceed = ViewBindings.findChildViewById(rootView, id);
       if (tvProceed == null) {
         break missingId;
       }

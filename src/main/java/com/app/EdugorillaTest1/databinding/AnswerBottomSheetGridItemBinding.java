@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,19 +65,19 @@ public final class AnswerBottomSheetGridItemBinding {
     int id;
     missingId: {
       id = R.id.answer_status;
-      View answerStatus = ViewFinder.findChildViewById(rootView, id);
+      View answerStatus = ViewBindings.findChildViewById(rootView, id);
       if (answerStatus == null) {
         break missingId;
       }
 
       id = R.id.current_indicator;
-      View currentIndicator = ViewFinder.findChildViewById(rootView, id);
+      View currentIndicator = ViewBindings.findChildViewById(rootView, id);
       if (currentIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

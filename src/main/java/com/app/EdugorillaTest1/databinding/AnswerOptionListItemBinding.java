@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class AnswerOptionListItemBinding {
     int id;
     missingId: {
       id = R.id.answer_status;
-      TextView answerStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView answerStatus = ViewBindings.findChildViewById(rootView, id);
       if (answerStatus == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class AnswerOptionListItemBinding {
       CardView card = (CardView) rootView;
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) ViewFinder.findChildViewById(rootView, id);
+      MathView formulaWebview = ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.option_numbering;
-      TextView optionNumbering = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView optionNumbering = ViewBindings.findChildViewById(rootView, id);
       if (optionNumbering == null) {
         break missingId;
       }
 
       id = R.id.option_web_view;
-      WebView optionWebView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView optionWebView = ViewBindings.findChildViewById(rootView, id);
       if (optionWebView == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) ViewFinder.findChildViewById(rootView, id);
+      HtmlTextView tvOptions = ViewBindings.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;
       }

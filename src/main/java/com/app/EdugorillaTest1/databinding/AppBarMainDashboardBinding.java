@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,13 +85,13 @@ public final class AppBarMainDashboardBinding {
     int id;
     missingId: {
       id = R.id.fab_added_course_cart;
-      FloatingActionButton fabAddedCourseCart = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton fabAddedCourseCart = ViewBindings.findChildViewById(rootView, id);
       if (fabAddedCourseCart == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      RelativeLayout frameContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class AppBarMainDashboardBinding {
       CoordinatorLayout mainContainer = (CoordinatorLayout) rootView;
 
       id = R.id.main_loader;
-      MKLoader mainLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader mainLoader = ViewBindings.findChildViewById(rootView, id);
       if (mainLoader == null) {
         break missingId;
       }
 
       id = R.id.tl_bottom_nav;
-      TabLayout tlBottomNav = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tlBottomNav = ViewBindings.findChildViewById(rootView, id);
       if (tlBottomNav == null) {
         break missingId;
       }
 
       id = R.id.tv_cart_counter;
-      TextView tvCartCounter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCartCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCartCounter == null) {
         break missingId;
       }
 
       id = R.id.vp_dashbord;
-      NonSwipeableViewPager vpDashbord = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, id);
+      NonSwipeableViewPager vpDashbord = ViewBindings.findChildViewById(rootView, id);
       if (vpDashbord == null) {
         break missingId;
       }

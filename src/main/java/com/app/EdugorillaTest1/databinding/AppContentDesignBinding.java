@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class AppContentDesignBinding {
     int id;
     missingId: {
       id = R.id.exams;
-      TextView exams = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView exams = ViewBindings.findChildViewById(rootView, id);
       if (exams == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,25 +71,25 @@ public final class AppUpdateDialogDesignBinding {
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.tb_update_details;
-      TextView tbUpdateDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tbUpdateDetails = ViewBindings.findChildViewById(rootView, id);
       if (tbUpdateDetails == null) {
         break missingId;
       }
 
       id = R.id.update_now;
-      Button updateNow = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button updateNow = ViewBindings.findChildViewById(rootView, id);
       if (updateNow == null) {
         break missingId;
       }
 
       id = R.id.version_name;
-      TextView versionName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView versionName = ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;
       }

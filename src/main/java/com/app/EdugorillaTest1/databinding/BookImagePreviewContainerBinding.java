@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class BookImagePreviewContainerBinding {
     int id;
     missingId: {
       id = R.id.preview_imageView;
-      ImageView previewImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView previewImageView = ViewBindings.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;
       }

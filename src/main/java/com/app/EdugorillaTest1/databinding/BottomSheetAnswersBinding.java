@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,31 +82,31 @@ public final class BottomSheetAnswersBinding {
       ScrollView bottomSheet = (ScrollView) rootView;
 
       id = R.id.btn_next;
-      Button btnNext = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_previous;
-      Button btnPrevious = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_bottom;
-      RecyclerView recyclerviewBottom = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerviewBottom = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_controll;
-      RelativeLayout rlControll = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlControll = ViewBindings.findChildViewById(rootView, id);
       if (rlControll == null) {
         break missingId;
       }
 
       id = R.id.switch_bottom_sheet;
-      TextView switchBottomSheet = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView switchBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (switchBottomSheet == null) {
         break missingId;
       }

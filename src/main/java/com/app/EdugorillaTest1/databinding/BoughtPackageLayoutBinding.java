@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -311,7 +311,7 @@ public final class BoughtPackageLayoutBinding {
     // run where every lookup succeeds reaches the return inside it.
     missingId: {
       id = R.id.arrow_down;
-      ImageView arrowDown = t0_2.F(rootView, id);
+      ImageView arrowDown = ViewBindings.findChildViewById(rootView, id);
       // This same pattern repeats for every field: set id, look up the child, and break to the
       // throw on null. A view added to this binding needs all three steps and a matching
       // constructor argument.
@@ -320,397 +320,397 @@ public final class BoughtPackageLayoutBinding {
       }
 
       id = R.id.arrow_up;
-      ImageView arrowUp = t0_2.F(rootView, id);
+      ImageView arrowUp = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.book_card_view;
-      CardView bookCardView = t0_2.F(rootView, id);
+      CardView bookCardView = ViewBindings.findChildViewById(rootView, id);
       if (bookCardView == null) {
         break missingId;
       }
 
       id = R.id.book_cost;
-      TextView bookCost = t0_2.F(rootView, id);
+      TextView bookCost = ViewBindings.findChildViewById(rootView, id);
       if (bookCost == null) {
         break missingId;
       }
 
       id = R.id.book_iv;
-      LinearLayout bookIv = t0_2.F(rootView, id);
+      LinearLayout bookIv = ViewBindings.findChildViewById(rootView, id);
       if (bookIv == null) {
         break missingId;
       }
 
       id = R.id.book_package_info;
-      ImageView bookPackageInfo = t0_2.F(rootView, id);
+      ImageView bookPackageInfo = ViewBindings.findChildViewById(rootView, id);
       if (bookPackageInfo == null) {
         break missingId;
       }
 
       id = R.id.books_name;
-      TextView booksName = t0_2.F(rootView, id);
+      TextView booksName = ViewBindings.findChildViewById(rootView, id);
       if (booksName == null) {
         break missingId;
       }
 
       id = R.id.card_divider;
-      LinearLayout cardDivider = t0_2.F(rootView, id);
+      LinearLayout cardDivider = ViewBindings.findChildViewById(rootView, id);
       if (cardDivider == null) {
         break missingId;
       }
 
       id = R.id.delivery_expected_by;
-      TextView deliveryExpectedBy = t0_2.F(rootView, id);
+      TextView deliveryExpectedBy = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpectedBy == null) {
         break missingId;
       }
 
       id = R.id.ebook_card_view;
-      CardView ebookCardView = t0_2.F(rootView, id);
+      CardView ebookCardView = ViewBindings.findChildViewById(rootView, id);
       if (ebookCardView == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_cost;
-      TextView ebookCourseCost = t0_2.F(rootView, id);
+      TextView ebookCourseCost = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseCost == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_name;
-      TextView ebookCourseName = t0_2.F(rootView, id);
+      TextView ebookCourseName = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv;
-      LinearLayout ebookIv = t0_2.F(rootView, id);
+      LinearLayout ebookIv = ViewBindings.findChildViewById(rootView, id);
       if (ebookIv == null) {
         break missingId;
       }
 
       id = R.id.ebook_package_info;
-      ImageView ebookPackageInfo = t0_2.F(rootView, id);
+      ImageView ebookPackageInfo = ViewBindings.findChildViewById(rootView, id);
       if (ebookPackageInfo == null) {
         break missingId;
       }
 
       id = R.id.interview_package_info;
-      ImageView interviewPackageInfo = t0_2.F(rootView, id);
+      ImageView interviewPackageInfo = ViewBindings.findChildViewById(rootView, id);
       if (interviewPackageInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_show_more;
-      LinearLayout ivShowMore = t0_2.F(rootView, id);
+      LinearLayout ivShowMore = ViewBindings.findChildViewById(rootView, id);
       if (ivShowMore == null) {
         break missingId;
       }
 
       id = R.id.linearLayout17;
-      LinearLayout linearLayout17 = t0_2.F(rootView, id);
+      LinearLayout linearLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout17 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout18;
-      LinearLayout linearLayout18 = t0_2.F(rootView, id);
+      LinearLayout linearLayout18 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout18 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout19;
-      LinearLayout linearLayout19 = t0_2.F(rootView, id);
+      LinearLayout linearLayout19 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout19 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout20;
-      LinearLayout linearLayout20 = t0_2.F(rootView, id);
+      LinearLayout linearLayout20 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout20 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout21;
-      LinearLayout linearLayout21 = t0_2.F(rootView, id);
+      LinearLayout linearLayout21 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout21 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout25;
-      LinearLayout linearLayout25 = t0_2.F(rootView, id);
+      LinearLayout linearLayout25 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout25 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout27;
-      LinearLayout linearLayout27 = t0_2.F(rootView, id);
+      LinearLayout linearLayout27 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout27 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout28;
-      LinearLayout linearLayout28 = t0_2.F(rootView, id);
+      LinearLayout linearLayout28 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout28 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = t0_2.F(rootView, id);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = t0_2.F(rootView, id);
+      LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout90;
-      LinearLayout linearLayout90 = t0_2.F(rootView, id);
+      LinearLayout linearLayout90 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout90 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout91;
-      LinearLayout linearLayout91 = t0_2.F(rootView, id);
+      LinearLayout linearLayout91 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout91 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout92;
-      LinearLayout linearLayout92 = t0_2.F(rootView, id);
+      LinearLayout linearLayout92 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout92 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout93;
-      LinearLayout linearLayout93 = t0_2.F(rootView, id);
+      LinearLayout linearLayout93 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout93 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout94;
-      LinearLayout linearLayout94 = t0_2.F(rootView, id);
+      LinearLayout linearLayout94 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout94 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout95;
-      LinearLayout linearLayout95 = t0_2.F(rootView, id);
+      LinearLayout linearLayout95 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout95 == null) {
         break missingId;
       }
 
       id = R.id.live_class_card_view;
-      CardView liveClassCardView = t0_2.F(rootView, id);
+      CardView liveClassCardView = ViewBindings.findChildViewById(rootView, id);
       if (liveClassCardView == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_cost;
-      TextView liveClassCourseCost = t0_2.F(rootView, id);
+      TextView liveClassCourseCost = ViewBindings.findChildViewById(rootView, id);
       if (liveClassCourseCost == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_name;
-      TextView liveClassCourseName = t0_2.F(rootView, id);
+      TextView liveClassCourseName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassCourseName == null) {
         break missingId;
       }
 
       id = R.id.live_class_iv;
-      LinearLayout liveClassIv = t0_2.F(rootView, id);
+      LinearLayout liveClassIv = ViewBindings.findChildViewById(rootView, id);
       if (liveClassIv == null) {
         break missingId;
       }
 
       id = R.id.ll_amount;
-      LinearLayout llAmount = t0_2.F(rootView, id);
+      LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
       id = R.id.ll_validity;
-      LinearLayout llValidity = t0_2.F(rootView, id);
+      LinearLayout llValidity = ViewBindings.findChildViewById(rootView, id);
       if (llValidity == null) {
         break missingId;
       }
 
       id = R.id.mi_title;
-      TextView miTitle = t0_2.F(rootView, id);
+      TextView miTitle = ViewBindings.findChildViewById(rootView, id);
       if (miTitle == null) {
         break missingId;
       }
 
       id = R.id.mock_interview_card_view;
-      CardView mockInterviewCardView = t0_2.F(rootView, id);
+      CardView mockInterviewCardView = ViewBindings.findChildViewById(rootView, id);
       if (mockInterviewCardView == null) {
         break missingId;
       }
 
       id = R.id.mock_interview_iv;
-      LinearLayout mockInterviewIv = t0_2.F(rootView, id);
+      LinearLayout mockInterviewIv = ViewBindings.findChildViewById(rootView, id);
       if (mockInterviewIv == null) {
         break missingId;
       }
 
       id = R.id.mock_interview_price;
-      TextView mockInterviewPrice = t0_2.F(rootView, id);
+      TextView mockInterviewPrice = ViewBindings.findChildViewById(rootView, id);
       if (mockInterviewPrice == null) {
         break missingId;
       }
 
       id = R.id.number_of_mi;
-      TextView numberOfMi = t0_2.F(rootView, id);
+      TextView numberOfMi = ViewBindings.findChildViewById(rootView, id);
       if (numberOfMi == null) {
         break missingId;
       }
 
       id = R.id.purchased_date;
-      TextView purchasedDate = t0_2.F(rootView, id);
+      TextView purchasedDate = ViewBindings.findChildViewById(rootView, id);
       if (purchasedDate == null) {
         break missingId;
       }
 
       id = R.id.test_series_card_view;
-      CardView testSeriesCardView = t0_2.F(rootView, id);
+      CardView testSeriesCardView = ViewBindings.findChildViewById(rootView, id);
       if (testSeriesCardView == null) {
         break missingId;
       }
 
       id = R.id.test_series_iv;
-      LinearLayout testSeriesIv = t0_2.F(rootView, id);
+      LinearLayout testSeriesIv = ViewBindings.findChildViewById(rootView, id);
       if (testSeriesIv == null) {
         break missingId;
       }
 
       id = R.id.test_series_name;
-      TextView testSeriesName = t0_2.F(rootView, id);
+      TextView testSeriesName = ViewBindings.findChildViewById(rootView, id);
       if (testSeriesName == null) {
         break missingId;
       }
 
       id = R.id.testseries_total_tests;
-      TextView testseriesTotalTests = t0_2.F(rootView, id);
+      TextView testseriesTotalTests = ViewBindings.findChildViewById(rootView, id);
       if (testseriesTotalTests == null) {
         break missingId;
       }
 
       id = R.id.testseries_validity;
-      TextView testseriesValidity = t0_2.F(rootView, id);
+      TextView testseriesValidity = ViewBindings.findChildViewById(rootView, id);
       if (testseriesValidity == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = t0_2.F(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_books;
-      ImageView thumbnailBooks = t0_2.F(rootView, id);
+      ImageView thumbnailBooks = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailBooks == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_ebooks;
-      ImageView thumbnailEbooks = t0_2.F(rootView, id);
+      ImageView thumbnailEbooks = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailEbooks == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_live_class;
-      ImageView thumbnailLiveClass = t0_2.F(rootView, id);
+      ImageView thumbnailLiveClass = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailLiveClass == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_mock_interviews;
-      ImageView thumbnailMockInterviews = t0_2.F(rootView, id);
+      ImageView thumbnailMockInterviews = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailMockInterviews == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_test_series;
-      ImageView thumbnailTestSeries = t0_2.F(rootView, id);
+      ImageView thumbnailTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailTestSeries == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_video_course;
-      ImageView thumbnailVideoCourse = t0_2.F(rootView, id);
+      ImageView thumbnailVideoCourse = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.total_price;
-      TextView totalPrice = t0_2.F(rootView, id);
+      TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
       id = R.id.transaction_id;
-      TextView transactionId = t0_2.F(rootView, id);
+      TextView transactionId = ViewBindings.findChildViewById(rootView, id);
       if (transactionId == null) {
         break missingId;
       }
 
       id = R.id.ts_package_info;
-      ImageView tsPackageInfo = t0_2.F(rootView, id);
+      ImageView tsPackageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tsPackageInfo == null) {
         break missingId;
       }
 
       id = R.id.ts_price;
-      TextView tsPrice = t0_2.F(rootView, id);
+      TextView tsPrice = ViewBindings.findChildViewById(rootView, id);
       if (tsPrice == null) {
         break missingId;
       }
 
       id = R.id.video_card_view;
-      CardView videoCardView = t0_2.F(rootView, id);
+      CardView videoCardView = ViewBindings.findChildViewById(rootView, id);
       if (videoCardView == null) {
         break missingId;
       }
 
       id = R.id.video_course_cost;
-      TextView videoCourseCost = t0_2.F(rootView, id);
+      TextView videoCourseCost = ViewBindings.findChildViewById(rootView, id);
       if (videoCourseCost == null) {
         break missingId;
       }
 
       id = R.id.video_course_name;
-      TextView videoCourseName = t0_2.F(rootView, id);
+      TextView videoCourseName = ViewBindings.findChildViewById(rootView, id);
       if (videoCourseName == null) {
         break missingId;
       }
 
       id = R.id.video_course_validity;
-      TextView videoCourseValidity = t0_2.F(rootView, id);
+      TextView videoCourseValidity = ViewBindings.findChildViewById(rootView, id);
       if (videoCourseValidity == null) {
         break missingId;
       }
 
       id = R.id.video_iv;
-      LinearLayout videoIv = t0_2.F(rootView, id);
+      LinearLayout videoIv = ViewBindings.findChildViewById(rootView, id);
       if (videoIv == null) {
         break missingId;
       }
 
       id = R.id.video_package_info;
-      ImageView videoPackageInfo = t0_2.F(rootView, id);
+      ImageView videoPackageInfo = ViewBindings.findChildViewById(rootView, id);
       if (videoPackageInfo == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      LinearLayout viewContainer = t0_2.F(rootView, id);
+      LinearLayout viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;
       }

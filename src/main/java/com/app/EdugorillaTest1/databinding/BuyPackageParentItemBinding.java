@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class BuyPackageParentItemBinding {
     int id;
     missingId: {
       id = R.id.container;
-      RelativeLayout container = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class BuyPackageParentItemBinding {
       id = R.id.iv_arrow;
       // ivArrow is looked up as a TextView, so the layout must declare it as a TextView or a
       // subclass. An ImageView there would fail this cast.
-      TextView ivArrow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,61 +109,61 @@ public final class CartItemBinding {
       CardView card = (CardView) rootView;
 
       id = R.id.iv_expand;
-      ImageView ivExpand = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.sublist;
-      RelativeLayout sublist = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout sublist = ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.tax_id;
-      TextView taxId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView taxId = ViewBindings.findChildViewById(rootView, id);
       if (taxId == null) {
         break missingId;
       }
 
       id = R.id.tv_cost;
-      TextView tvCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCost = ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_subtitle;
-      TextView tvPackSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPackSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPackSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pack_title;
-      TextView tvPackTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPackTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPackTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +92,7 @@ public final class ChangeEmailDialogDesignBinding {
     // the message is built from it after the block.
     missingId: {
       id = R.id.btn_change_email;
-      Button btnChangeEmail = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnChangeEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeEmail == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class ChangeEmailDialogDesignBinding {
       // The cast requires the Material TextInputEditText class. A plain EditText in the layout
       // would throw ClassCastException here rather than be reported as missing.
       TextInputEditText etNewEmailAddress =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (etNewEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.ic_email_change;
-      LinearLayout icEmailChange = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout icEmailChange = ViewBindings.findChildViewById(rootView, id);
       if (icEmailChange == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.mmk_loader;
-      MKLoader mmkLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader mmkLoader = ViewBindings.findChildViewById(rootView, id);
       if (mmkLoader == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

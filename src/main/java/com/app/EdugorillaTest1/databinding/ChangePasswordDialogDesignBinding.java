@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,7 +121,7 @@ public final class ChangePasswordDialogDesignBinding {
     // If several are missing, the first in this order is reported.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
@@ -131,61 +131,61 @@ public final class ChangePasswordDialogDesignBinding {
       CardView cvParent = (CardView) rootView;
 
       id = R.id.et_new_confirm_password;
-      EditText etNewConfirmPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_new_confirm_password);
+      EditText etNewConfirmPassword = ViewBindings.findChildViewById(rootView, R.id.et_new_confirm_password);
       if (etNewConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.et_new_password;
-      EditText etNewPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_new_password);
+      EditText etNewPassword = ViewBindings.findChildViewById(rootView, R.id.et_new_password);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.et_old_password;
-      EditText etOldPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_old_password);
+      EditText etOldPassword = ViewBindings.findChildViewById(rootView, R.id.et_old_password);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView10);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, R.id.imageView10);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.save_password;
-      Button savePassword = (Button) ViewFinder.findChildViewById(rootView, R.id.save_password);
+      Button savePassword = ViewBindings.findChildViewById(rootView, R.id.save_password);
       if (savePassword == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.textInputLayout2);
+      TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, R.id.textInputLayout2);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_password;
-      TextView tvConfirmPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_confirm_password);
+      TextView tvConfirmPassword = ViewBindings.findChildViewById(rootView, R.id.tv_confirm_password);
       if (tvConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_new_password;
-      TextView tvNewPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_new_password);
+      TextView tvNewPassword = ViewBindings.findChildViewById(rootView, R.id.tv_new_password);
       if (tvNewPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_old_password;
-      TextView tvOldPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_old_password);
+      TextView tvOldPassword = ViewBindings.findChildViewById(rootView, R.id.tv_old_password);
       if (tvOldPassword == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,13 +82,13 @@ public final class CheckOtpDialogDesignBinding {
     // is checked first.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_verify);
+      Button btnVerify = ViewBindings.findChildViewById(rootView, R.id.btn_verify);
       if (btnVerify == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class CheckOtpDialogDesignBinding {
       id = R.id.et_otp;
       // The view under et_otp must be an OtpView or a subclass. Otherwise this cast throws
       // ClassCastException rather than the missing-view error.
-      OtpView etOtp = (OtpView) ViewFinder.findChildViewById(rootView, R.id.et_otp);
+      OtpView etOtp = ViewBindings.findChildViewById(rootView, R.id.et_otp);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.text_mobile_otp_verification;
-      TextView textMobileOtpVerification = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_mobile_otp_verification);
+      TextView textMobileOtpVerification = ViewBindings.findChildViewById(rootView, R.id.text_mobile_otp_verification);
       if (textMobileOtpVerification == null) {
         break missingId;
       }

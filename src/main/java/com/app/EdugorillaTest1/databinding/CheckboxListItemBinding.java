@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,13 +65,13 @@ public final class CheckboxListItemBinding {
     // id always holds the last id tried, so after a break it is the one that was not found.
     missingId: {
       id = R.id.list_view_item_checkbox;
-      CheckBox listViewItemCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.list_view_item_checkbox);
+      CheckBox listViewItemCheckbox = ViewBindings.findChildViewById(rootView, R.id.list_view_item_checkbox);
       if (listViewItemCheckbox == null) {
         break missingId;
       }
 
       id = R.id.list_view_item_text;
-      TextView listViewItemText = (TextView) ViewFinder.findChildViewById(rootView, R.id.list_view_item_text);
+      TextView listViewItemText = ViewBindings.findChildViewById(rootView, R.id.list_view_item_text);
       if (listViewItemText == null) {
         break missingId;
       }

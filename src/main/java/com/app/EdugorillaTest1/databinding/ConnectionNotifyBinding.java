@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,19 +75,19 @@ public final class ConnectionNotifyBinding {
       LinearLayout llInternet = (LinearLayout) rootView;
 
       id = R.id.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.id.lottie);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, R.id.tv_header);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_subHeader;
-      TextView tvSubHeader = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_subHeader);
+      TextView tvSubHeader = ViewBindings.findChildViewById(rootView, R.id.tv_subHeader);
       if (tvSubHeader == null) {
         break missingId;
       }

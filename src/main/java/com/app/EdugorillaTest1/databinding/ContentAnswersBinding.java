@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ContentAnswersBinding {
     // tabs is checked before viewpager, so if both are missing the error names tabs.
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, R.id.tabs);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ContentAnswersBinding {
       id = R.id.viewpager;
       // The view must be a NonSwipeableViewPager or a subclass. A plain ViewPager under this id
       // throws ClassCastException.
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.id.viewpager);
+      NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,25 +87,25 @@ public final class ContentMainTestEngineBinding {
     // is reported when several are absent.
     missingId: {
       id = R.id.answer_later;
-      Button answerLater = (Button) ViewFinder.findChildViewById(rootView, R.id.answer_later);
+      Button answerLater = ViewBindings.findChildViewById(rootView, R.id.answer_later);
       if (answerLater == null) {
         break missingId;
       }
 
       id = R.id.button_previous;
-      ImageButton buttonPrevious = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.button_previous);
+      ImageButton buttonPrevious = ViewBindings.findChildViewById(rootView, R.id.button_previous);
       if (buttonPrevious == null) {
         break missingId;
       }
 
       id = R.id.button_save_next;
-      ImageButton buttonSaveNext = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.button_save_next);
+      ImageButton buttonSaveNext = ViewBindings.findChildViewById(rootView, R.id.button_save_next);
       if (buttonSaveNext == null) {
         break missingId;
       }
 
       id = R.id.clear_response;
-      Button clearResponse = (Button) ViewFinder.findChildViewById(rootView, R.id.clear_response);
+      Button clearResponse = ViewBindings.findChildViewById(rootView, R.id.clear_response);
       if (clearResponse == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class ContentMainTestEngineBinding {
       id = R.id.constraintLayout;
       // The view under this id must be a LinearLayout or a subclass. Otherwise ClassCastException
       // is thrown instead of the missing-view error.
-      LinearLayout constraintLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.constraintLayout);
+      LinearLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.id.viewpager);
+      NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,25 +86,25 @@ public final class CoursesCustomToolabrBinding {
     // Five lookups, each storing its id first. The root needs no lookup and is taken last.
     missingId: {
       id = R.id.choose_your_exam;
-      TextView chooseYourExam = (TextView) ViewFinder.findChildViewById(rootView, R.id.choose_your_exam);
+      TextView chooseYourExam = ViewBindings.findChildViewById(rootView, R.id.choose_your_exam);
       if (chooseYourExam == null) {
         break missingId;
       }
 
       id = R.id.rv_exams_search;
-      RecyclerView rvExamsSearch = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_exams_search);
+      RecyclerView rvExamsSearch = ViewBindings.findChildViewById(rootView, R.id.rv_exams_search);
       if (rvExamsSearch == null) {
         break missingId;
       }
 
       id = R.id.start_preparing_btn_layout;
-      LinearLayout startPreparingBtnLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.start_preparing_btn_layout);
+      LinearLayout startPreparingBtnLayout = ViewBindings.findChildViewById(rootView, R.id.start_preparing_btn_layout);
       if (startPreparingBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.start_preparing_btn_search;
-      Button startPreparingBtnSearch = (Button) ViewFinder.findChildViewById(rootView, R.id.start_preparing_btn_search);
+      Button startPreparingBtnSearch = ViewBindings.findChildViewById(rootView, R.id.start_preparing_btn_search);
       if (startPreparingBtnSearch == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class CoursesCustomToolabrBinding {
       id = R.id.sv_search_exam;
       // This SearchView is the appcompat class. A platform android.widget.SearchView under this id
       // fails the cast.
-      SearchView svSearchExam = (SearchView) ViewFinder.findChildViewById(rootView, R.id.sv_search_exam);
+      SearchView svSearchExam = ViewBindings.findChildViewById(rootView, R.id.sv_search_exam);
       if (svSearchExam == null) {
         break missingId;
       }

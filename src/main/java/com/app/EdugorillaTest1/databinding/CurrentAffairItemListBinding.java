@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,7 +89,7 @@ public final class CurrentAffairItemListBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.date_month_background;
-      TextView dateMonthBackground = (TextView) ViewFinder.findChildViewById(rootView, R.id.date_month_background);
+      TextView dateMonthBackground = ViewBindings.findChildViewById(rootView, R.id.date_month_background);
       if (dateMonthBackground == null) {
         break missingId;
       }
@@ -97,31 +97,31 @@ public final class CurrentAffairItemListBinding {
       id = R.id.horizontal_divider;
       // No cast here, so any View type is accepted for horizontal_divider. Changing its widget
       // type in the layout cannot break bind.
-      View horizontalDivider = ViewFinder.findChildViewById(rootView, R.id.horizontal_divider);
+      View horizontalDivider = ViewBindings.findChildViewById(rootView, R.id.horizontal_divider);
       if (horizontalDivider == null) {
         break missingId;
       }
 
       id = R.id.text_date;
-      TextView textDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_date);
+      TextView textDate = ViewBindings.findChildViewById(rootView, R.id.text_date);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.text_month;
-      TextView textMonth = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_month);
+      TextView textMonth = ViewBindings.findChildViewById(rootView, R.id.text_month);
       if (textMonth == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_title);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_year;
-      TextView textYear = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_year);
+      TextView textYear = ViewBindings.findChildViewById(rootView, R.id.text_year);
       if (textYear == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class CustomActivitonCodeDetailsBinding {
     int id;
     missingId: {
       id = R.id.iv_close_dailog;
-      ImageView ivCloseDailog = (ImageView) t0_2.F(rootView, id);
+      ImageView ivCloseDailog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDailog == null) {
         break missingId;
       }
 
       id = R.id.recyclarview_list_show_details;
-      RecyclerView recyclarviewListShowDetails = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclarviewListShowDetails = ViewBindings.findChildViewById(rootView, id);
       if (recyclarviewListShowDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_details_title;
-      TextView tvDetailsTitle = (TextView) t0_2.F(rootView, id);
+      TextView tvDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,13 +115,13 @@ public final class CustomAlertTestDailogBinding {
     int id;
     missingId: {
       id = R.id.btn_left;
-      Button btnLeft = (Button) t0_2.F(rootView, id);
+      Button btnLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      Button btnRight = (Button) t0_2.F(rootView, id);
+      Button btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -129,67 +129,67 @@ public final class CustomAlertTestDailogBinding {
       id = R.id.green;
       // Plain View with no cast, so the widget type behind green can change freely; the same holds
       // for red, white and yellow.
-      View green = t0_2.F(rootView, id);
+      View green = ViewBindings.findChildViewById(rootView, id);
       if (green == null) {
         break missingId;
       }
 
       id = R.id.marked_yellow;
-      RelativeLayout markedYellow = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout markedYellow = ViewBindings.findChildViewById(rootView, id);
       if (markedYellow == null) {
         break missingId;
       }
 
       id = R.id.red;
-      View red = t0_2.F(rootView, id);
+      View red = ViewBindings.findChildViewById(rootView, id);
       if (red == null) {
         break missingId;
       }
 
       id = R.id.tv_answered;
-      TextView tvAnswered = (TextView) t0_2.F(rootView, id);
+      TextView tvAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_for_review;
-      TextView tvMarkForReview = (TextView) t0_2.F(rootView, id);
+      TextView tvMarkForReview = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkForReview == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = (TextView) t0_2.F(rootView, id);
+      TextView tvNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = (TextView) t0_2.F(rootView, id);
+      TextView tvNotVisited = ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_solve_later;
-      TextView tvSolveLater = (TextView) t0_2.F(rootView, id);
+      TextView tvSolveLater = ViewBindings.findChildViewById(rootView, id);
       if (tvSolveLater == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) t0_2.F(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.white;
-      View white = t0_2.F(rootView, id);
+      View white = ViewBindings.findChildViewById(rootView, id);
       if (white == null) {
         break missingId;
       }
 
       id = R.id.yellow;
-      View yellow = t0_2.F(rootView, id);
+      View yellow = ViewBindings.findChildViewById(rootView, id);
       if (yellow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,49 +115,49 @@ public final class CustomBottomNavBinding {
     int id;
     missingId: {
       id = R.id.home;
-      LinearLayout home = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.ic_assessment;
-      ImageView icAssessment = (ImageView) t0_2.F(rootView, id);
+      ImageView icAssessment = ViewBindings.findChildViewById(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
       id = R.id.ic_home;
-      ImageView icHome = (ImageView) t0_2.F(rootView, id);
+      ImageView icHome = ViewBindings.findChildViewById(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
       id = R.id.ic_my_ebook;
-      ImageView icMyEbook = (ImageView) t0_2.F(rootView, id);
+      ImageView icMyEbook = ViewBindings.findChildViewById(rootView, id);
       if (icMyEbook == null) {
         break missingId;
       }
 
       id = R.id.ic_my_videos;
-      ImageView icMyVideos = (ImageView) t0_2.F(rootView, id);
+      ImageView icMyVideos = ViewBindings.findChildViewById(rootView, id);
       if (icMyVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos;
-      LinearLayout llMyVideos = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llMyVideos = ViewBindings.findChildViewById(rootView, id);
       if (llMyVideos == null) {
         break missingId;
       }
 
       id = R.id.my_ebook;
-      LinearLayout myEbook = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout myEbook = ViewBindings.findChildViewById(rootView, id);
       if (myEbook == null) {
         break missingId;
       }
 
       id = R.id.my_test;
-      LinearLayout myTest = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout myTest = ViewBindings.findChildViewById(rootView, id);
       if (myTest == null) {
         break missingId;
       }
@@ -167,25 +167,25 @@ public final class CustomBottomNavBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_ebook;
-      TextView tvEbook = (TextView) t0_2.F(rootView, id);
+      TextView tvEbook = ViewBindings.findChildViewById(rootView, id);
       if (tvEbook == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) t0_2.F(rootView, id);
+      TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos;
-      TextView tvMyVideos = (TextView) t0_2.F(rootView, id);
+      TextView tvMyVideos = ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_mytest;
-      TextView tvMytest = (TextView) t0_2.F(rootView, id);
+      TextView tvMytest = ViewBindings.findChildViewById(rootView, id);
       if (tvMytest == null) {
         break missingId;
       }

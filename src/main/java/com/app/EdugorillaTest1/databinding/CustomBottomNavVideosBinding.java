@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,37 +104,37 @@ public final class CustomBottomNavVideosBinding {
     int id;
     missingId: {
       id = R.id.iv_ebook_red;
-      ImageView ivEbookRed = (ImageView) t0_2.F(rootView, id);
+      ImageView ivEbookRed = ViewBindings.findChildViewById(rootView, id);
       if (ivEbookRed == null) {
         break missingId;
       }
 
       id = R.id.iv_my_videos;
-      ImageView ivMyVideos = (ImageView) t0_2.F(rootView, id);
+      ImageView ivMyVideos = ViewBindings.findChildViewById(rootView, id);
       if (ivMyVideos == null) {
         break missingId;
       }
 
       id = R.id.iv_my_videos_red;
-      ImageView ivMyVideosRed = (ImageView) t0_2.F(rootView, id);
+      ImageView ivMyVideosRed = ViewBindings.findChildViewById(rootView, id);
       if (ivMyVideosRed == null) {
         break missingId;
       }
 
       id = R.id.ll_ebook_red;
-      LinearLayout llEbookRed = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llEbookRed = ViewBindings.findChildViewById(rootView, id);
       if (llEbookRed == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos;
-      LinearLayout llMyVideos = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llMyVideos = ViewBindings.findChildViewById(rootView, id);
       if (llMyVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos_red;
-      LinearLayout llMyVideosRed = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llMyVideosRed = ViewBindings.findChildViewById(rootView, id);
       if (llMyVideosRed == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class CustomBottomNavVideosBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_ebook_red;
-      TextView tvEbookRed = (TextView) t0_2.F(rootView, id);
+      TextView tvEbookRed = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookRed == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos;
-      TextView tvMyVideos = (TextView) t0_2.F(rootView, id);
+      TextView tvMyVideos = ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos_red;
-      TextView tvMyVideosRed = (TextView) t0_2.F(rootView, id);
+      TextView tvMyVideosRed = ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideosRed == null) {
         break missingId;
       }

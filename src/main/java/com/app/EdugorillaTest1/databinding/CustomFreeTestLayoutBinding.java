@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,13 +82,13 @@ public final class CustomFreeTestLayoutBinding {
     int id;
     missingId: {
       id = R.id.button_result;
-      Button buttonResult = (Button) t0_2.F(rootView, id);
+      Button buttonResult = ViewBindings.findChildViewById(rootView, id);
       if (buttonResult == null) {
         break missingId;
       }
 
       id = R.id.button_start_free_test;
-      Button buttonStartFreeTest = (Button) t0_2.F(rootView, id);
+      Button buttonStartFreeTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartFreeTest == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class CustomFreeTestLayoutBinding {
       LinearLayout cardContainer = (LinearLayout) rootView;
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout parentLanguage = ViewBindings.findChildViewById(rootView, id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_test_details;
-      TextView tvTestDetails = (TextView) t0_2.F(rootView, id);
+      TextView tvTestDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvTestDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_test_title;
-      TextView tvTestTitle = (TextView) t0_2.F(rootView, id);
+      TextView tvTestTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTestTitle == null) {
         break missingId;
       }

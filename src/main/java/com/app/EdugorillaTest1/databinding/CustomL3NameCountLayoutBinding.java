@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,13 +60,13 @@ public final class CustomL3NameCountLayoutBinding {
     int id;
     missingId: {
       id = R.id.l3_test_name;
-      TextView l3TestName = (TextView) t0_2.F(rootView, id);
+      TextView l3TestName = ViewBindings.findChildViewById(rootView, id);
       if (l3TestName == null) {
         break missingId;
       }
 
       id = R.id.l3_test_total;
-      TextView l3TestTotal = (TextView) t0_2.F(rootView, id);
+      TextView l3TestTotal = ViewBindings.findChildViewById(rootView, id);
       if (l3TestTotal == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class CustomLanguageLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.language_symbol;
-      TextView languageSymbol = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView languageSymbol = ViewBindings.findChildViewById(rootView, id);
       if (languageSymbol == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,38 +104,38 @@ public final class CustomTestProgressLayoutBinding implements ViewBinding {
       id = R.id.button_attempt_test;
       // If a view under this id has another type, the cast throws ClassCastException rather than
       // the missing-view exception.
-      Button buttonAttemptTest = (Button) ViewLookup.findChildView(rootView, id);
+      Button buttonAttemptTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonAttemptTest == null) {
         break missingId;
       }
 
       id = R.id.guideline_first;
-      Guideline guidelineFirst = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guidelineFirst = ViewBindings.findChildViewById(rootView, id);
       if (guidelineFirst == null) {
         break missingId;
       }
 
       id = R.id.guideline_second;
-      Guideline guidelineSecond = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guidelineSecond = ViewBindings.findChildViewById(rootView, id);
       if (guidelineSecond == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.progress_test_name;
-      TextView progressTestName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView progressTestName = ViewBindings.findChildViewById(rootView, id);
       if (progressTestName == null) {
         break missingId;
       }
 
       id = R.id.test_progress_bar;
       RoundedHorizontalProgressBar testProgressBar =
-          (RoundedHorizontalProgressBar) ViewLookup.findChildView(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (testProgressBar == null) {
         break missingId;
       }
@@ -145,13 +145,13 @@ public final class CustomTestProgressLayoutBinding implements ViewBinding {
       CardView testProgressCv = (CardView) rootView;
 
       id = R.id.test_progress_number;
-      TextView testProgressNumber = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView testProgressNumber = ViewBindings.findChildViewById(rootView, id);
       if (testProgressNumber == null) {
         break missingId;
       }
 
       id = R.id.text_score;
-      TextView textScore = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textScore = ViewBindings.findChildViewById(rootView, id);
       if (textScore == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,19 +74,19 @@ public final class CustomToolbarSimple1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.course_rl;
-      RelativeLayout courseRl = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout courseRl = ViewBindings.findChildViewById(rootView, id);
       if (courseRl == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView titlePage = ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class CustomToolbarSimpleBinding implements ViewBinding {
       // This is checked first, so a missing loader is reported even if later views are also
       // absent.
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewLookup.findChildView(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class CustomToolbarSimpleBinding implements ViewBinding {
       CardView head2 = (CardView) rootView;
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_submit;
-      ImageView ivSubmit = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ivSubmit == null) {
         break missingId;
       }
 
       id = R.id.rl_submit;
-      RelativeLayout rlSubmit = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlSubmit = ViewBindings.findChildViewById(rootView, id);
       if (rlSubmit == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView titlePage = ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class CustomUpcomingTestItemBinding implements ViewBinding {
       id = R.id.button_start_test;
       // If a view under this id has another type, the cast throws ClassCastException instead of
       // the missing-view error.
-      Button buttonStartTest = (Button) ViewLookup.findChildView(rootView, id);
+      Button buttonStartTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.test_name;
-      TextView testName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView testName = ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,49 +140,49 @@ public final class CustomUpcomingTestLayoutBinding implements ViewBinding {
       // Lookups run in this order from exam_ended onward, so when several children are missing
       // only the first is named in the exception.
       id = R.id.exam_ended;
-      TextView examEnded = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView examEnded = ViewBindings.findChildViewById(rootView, id);
       if (examEnded == null) {
         break missingId;
       }
 
       id = R.id.iv_view_more;
-      ImageView ivViewMore = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivViewMore = ViewBindings.findChildViewById(rootView, id);
       if (ivViewMore == null) {
         break missingId;
       }
 
       id = R.id.ll_test_list;
-      LinearLayout llTestList = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llTestList = ViewBindings.findChildViewById(rootView, id);
       if (llTestList == null) {
         break missingId;
       }
 
       id = R.id.ll_time_show;
-      LinearLayout llTimeShow = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llTimeShow = ViewBindings.findChildViewById(rootView, id);
       if (llTimeShow == null) {
         break missingId;
       }
 
       id = R.id.starts_on;
-      TextView startsOn = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView startsOn = ViewBindings.findChildViewById(rootView, id);
       if (startsOn == null) {
         break missingId;
       }
 
       id = R.id.stop_watch_layout;
-      LinearLayout stopWatchLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout stopWatchLayout = ViewBindings.findChildViewById(rootView, id);
       if (stopWatchLayout == null) {
         break missingId;
       }
 
       id = R.id.test_container;
-      LinearLayout testContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout testContainer = ViewBindings.findChildViewById(rootView, id);
       if (testContainer == null) {
         break missingId;
       }
 
       id = R.id.test_group_name;
-      TextView testGroupName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView testGroupName = ViewBindings.findChildViewById(rootView, id);
       if (testGroupName == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class CustomUpcomingTestLayoutBinding implements ViewBinding {
       id = R.id.test_list;
       // A RecyclerView is required under test_list, and a different view type there throws
       // ClassCastException.
-      RecyclerView testList = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView testList = ViewBindings.findChildViewById(rootView, id);
       if (testList == null) {
         break missingId;
       }
@@ -198,43 +198,43 @@ public final class CustomUpcomingTestLayoutBinding implements ViewBinding {
       // tv_days, tv_hour, tv_min and tv_sec are each required on their own. Any one missing fails
       // the whole bind, and no partial binding is returned.
       id = R.id.tv_days;
-      TextView tvDays = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvDays = ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_ends_on;
-      TextView tvEndsOn = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEndsOn = ViewBindings.findChildViewById(rootView, id);
       if (tvEndsOn == null) {
         break missingId;
       }
 
       id = R.id.tv_hour;
-      TextView tvHour = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvHour = ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
       id = R.id.tv_min;
-      TextView tvMin = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvMin = ViewBindings.findChildViewById(rootView, id);
       if (tvMin == null) {
         break missingId;
       }
 
       id = R.id.tv_sec;
-      TextView tvSec = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSec = ViewBindings.findChildViewById(rootView, id);
       if (tvSec == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class CutomExamUpdatedLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exam_update_title;
-      TextView examUpdateTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView examUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (examUpdateTitle == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class CutomExamUpdatedLayoutBinding implements ViewBinding {
       id = R.id.exam_updated_body;
       // A view under exam_updated_body that is not a WebView throws ClassCastException rather than
       // the missing-view exception.
-      WebView examUpdatedBody = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView examUpdatedBody = ViewBindings.findChildViewById(rootView, id);
       if (examUpdatedBody == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,19 +83,19 @@ public final class DialogBookPreviewBinding implements ViewBinding {
       // This CardView is found by id, not taken from the root, so it can be missing and is the
       // first one reported.
       id = R.id.book_preview_card_layout;
-      CardView bookPreviewCardLayout = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView bookPreviewCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (bookPreviewCardLayout == null) {
         break missingId;
       }
 
       id = R.id.book_preview_linear_layout;
-      LinearLayout bookPreviewLinearLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout bookPreviewLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (bookPreviewLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.close_book_dialog_iv;
-      ImageView closeBookDialogIv = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView closeBookDialogIv = ViewBindings.findChildViewById(rootView, id);
       if (closeBookDialogIv == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class DialogBookPreviewBinding implements ViewBinding {
       id = R.id.selected_book_image;
       // selected_book_image must be a PhotoView. A plain ImageView under that id throws
       // ClassCastException.
-      PhotoView selectedBookImage = (PhotoView) ViewLookup.findChildView(rootView, id);
+      PhotoView selectedBookImage = ViewBindings.findChildViewById(rootView, id);
       if (selectedBookImage == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }

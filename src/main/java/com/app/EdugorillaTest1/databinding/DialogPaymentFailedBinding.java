@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,25 +66,25 @@ public final class DialogPaymentFailedBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) t0_2.F(rootView, id);
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.img_payment_unsuccessful;
-      ImageView imgPaymentUnsuccessful = (ImageView) t0_2.F(rootView, id);
+      ImageView imgPaymentUnsuccessful = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentUnsuccessful == null) {
         break missingId;
       }
 
       id = R.id.tv_failed_text_2;
-      TextView tvFailedText2 = (TextView) t0_2.F(rootView, id);
+      TextView tvFailedText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvFailedText2 == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_failed;
-      TextView tvPaymentFailed = (TextView) t0_2.F(rootView, id);
+      TextView tvPaymentFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentFailed == null) {
         break missingId;
       }

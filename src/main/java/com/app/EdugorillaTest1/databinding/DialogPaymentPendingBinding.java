@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,31 +69,31 @@ public final class DialogPaymentPendingBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) t0_2.F(rootView, id);
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.iv_pending;
-      ImageView ivPending = (ImageView) t0_2.F(rootView, id);
+      ImageView ivPending = ViewBindings.findChildViewById(rootView, id);
       if (ivPending == null) {
         break missingId;
       }
 
       id = R.id.iv_success;
-      ImageView ivSuccess = (ImageView) t0_2.F(rootView, id);
+      ImageView ivSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) t0_2.F(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_title;
-      TextView tvPaymentTitle = (TextView) t0_2.F(rootView, id);
+      TextView tvPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,13 +56,13 @@ public final class DialogPaymentSuccessBinding {
       // animation_view is checked before btn_action, so when both are absent animation_view is the
       // one named.
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) t0_2.F(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.btn_action;
-      Button btnAction = (Button) t0_2.F(rootView, id);
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }

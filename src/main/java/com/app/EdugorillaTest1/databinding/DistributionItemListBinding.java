@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,55 +86,55 @@ public final class DistributionItemListBinding {
       // The order here decides which ID is reported when several are missing: the progress bars
       // come first, then the texts.
       id = R.id.pb_horizontalAccuracy;
-      ProgressBar pbHorizontalAccuracy = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar pbHorizontalAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalAccuracy == null) {
         break missingId;
       }
 
       id = R.id.pb_horizontalAttempted;
-      ProgressBar pbHorizontalAttempted = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar pbHorizontalAttempted = ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalAttempted == null) {
         break missingId;
       }
 
       id = R.id.pb_horizontalCorrect;
-      ProgressBar pbHorizontalCorrect = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar pbHorizontalCorrect = ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_name;
-      TextView tvParentName = (TextView) t0_2.F(rootView, id);
+      TextView tvParentName = ViewBindings.findChildViewById(rootView, id);
       if (tvParentName == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalAccuracy;
-      TextView tvProgressHorizontalAccuracy = (TextView) t0_2.F(rootView, id);
+      TextView tvProgressHorizontalAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalAccuracy == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalAttempted;
-      TextView tvProgressHorizontalAttempted = (TextView) t0_2.F(rootView, id);
+      TextView tvProgressHorizontalAttempted = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalCorrect;
-      TextView tvProgressHorizontalCorrect = (TextView) t0_2.F(rootView, id);
+      TextView tvProgressHorizontalCorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_section_name;
-      TextView tvSectionName = (TextView) t0_2.F(rootView, id);
+      TextView tvSectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }
 
       id = R.id.tv_section_time;
-      TextView tvSectionTime = (TextView) t0_2.F(rootView, id);
+      TextView tvSectionTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTime == null) {
         break missingId;
       }

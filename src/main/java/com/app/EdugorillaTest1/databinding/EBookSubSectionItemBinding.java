@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,31 +75,31 @@ public final class EBookSubSectionItemBinding {
     int id;
     missingId: {
       id = R.id.iv_ebook_course_folder;
-      ShapeableImageView ivEbookCourseFolder = (ShapeableImageView) t0_2.F(rootView, id);
+      ShapeableImageView ivEbookCourseFolder = ViewBindings.findChildViewById(rootView, id);
       if (ivEbookCourseFolder == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) t0_2.F(rootView, id);
+      ImageView selectEbookPackage = ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_parent_title;
-      TextView tvEbookParentTitle = (TextView) t0_2.F(rootView, id);
+      TextView tvEbookParentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookParentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_ebooks;
-      TextView tvTotalEbooks = (TextView) t0_2.F(rootView, id);
+      TextView tvTotalEbooks = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalEbooks == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,19 +59,19 @@ public final class EbookDialogItemBinding {
       // close_btn_ebook is checked first and tv_head last; the first absent one is the ID
       // reported.
       id = R.id.close_btn_ebook;
-      ImageView closeBtnEbook = (ImageView) t0_2.F(rootView, id);
+      ImageView closeBtnEbook = ViewBindings.findChildViewById(rootView, id);
       if (closeBtnEbook == null) {
         break missingId;
       }
 
       id = R.id.ebook_recycler_view;
-      RecyclerView ebookRecyclerView = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView ebookRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ebookRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) t0_2.F(rootView, id);
+      TextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class EbookItemsBinding {
     int id;
     missingId: {
       id = R.id.ebook_name1;
-      TextView ebookName1 = (TextView) t0_2.F(rootView, id);
+      TextView ebookName1 = ViewBindings.findChildViewById(rootView, id);
       if (ebookName1 == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) t0_2.F(rootView, id);
+      CardView parentCardii = ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
 
       id = R.id.pdf_icon;
-      ImageView pdfIcon = (ImageView) t0_2.F(rootView, id);
+      ImageView pdfIcon = ViewBindings.findChildViewById(rootView, id);
       if (pdfIcon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,7 +122,7 @@ public final class EbookListItemBinding implements ViewBinding {
     // that came back null. The code after this block reports that ID.
     missingId: {
       id = R.id.cl_download;
-      ConstraintLayout clDownload = (ConstraintLayout) t0_2.F(rootView, id);
+      ConstraintLayout clDownload = ViewBindings.findChildViewById(rootView, id);
       if (clDownload == null) {
         break missingId;
       }
@@ -132,61 +132,61 @@ public final class EbookListItemBinding implements ViewBinding {
       LinearLayout ebookListItem = (LinearLayout) rootView;
 
       id = R.id.ebook_name;
-      TextView ebookName = (TextView) t0_2.F(rootView, id);
+      TextView ebookName = ViewBindings.findChildViewById(rootView, id);
       if (ebookName == null) {
         break missingId;
       }
 
       id = R.id.iv_download;
-      ImageView ivDownload = (ImageView) t0_2.F(rootView, id);
+      ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_download_complete;
-      ImageView ivDownloadComplete = (ImageView) t0_2.F(rootView, id);
+      ImageView ivDownloadComplete = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
       id = R.id.iv_ebook_delete;
-      ImageView ivEbookDelete = (ImageView) t0_2.F(rootView, id);
+      ImageView ivEbookDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivEbookDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_locked;
-      ImageView ivLocked = (ImageView) t0_2.F(rootView, id);
+      ImageView ivLocked = ViewBindings.findChildViewById(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) t0_2.F(rootView, id);
+      CardView parentCardii = ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
 
       id = R.id.pdf_icon;
-      ImageView pdfIcon = (ImageView) t0_2.F(rootView, id);
+      ImageView pdfIcon = ViewBindings.findChildViewById(rootView, id);
       if (pdfIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_ebook_delete;
-      RelativeLayout rlEbookDelete = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlEbookDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlEbookDelete == null) {
         break missingId;
       }
 
       id = R.id.start_download_progress;
-      ProgressBar startDownloadProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar startDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (startDownloadProgress == null) {
         break missingId;
       }

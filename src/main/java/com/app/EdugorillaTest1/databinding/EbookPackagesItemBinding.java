@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,31 +91,31 @@ public final class EbookPackagesItemBinding implements ViewBinding {
       CardView ebookCardView = (CardView) rootView;
 
       id = R.id.ic_ebook_image;
-      ShapeableImageView icEbookImage = (ShapeableImageView) t0_2.F(rootView, id);
+      ShapeableImageView icEbookImage = ViewBindings.findChildViewById(rootView, id);
       if (icEbookImage == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      ConstraintLayout ivRelativeLayout = (ConstraintLayout) t0_2.F(rootView, id);
+      ConstraintLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) t0_2.F(rootView, id);
+      ImageView selectEbookPackage = ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_package_name;
-      TextView tvEbookPackageName = (TextView) t0_2.F(rootView, id);
+      TextView tvEbookPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookPackageName == null) {
         break missingId;
       }

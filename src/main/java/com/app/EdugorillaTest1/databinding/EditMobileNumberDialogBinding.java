@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +94,7 @@ public final class EditMobileNumberDialogBinding implements ViewBinding {
       // The root is not cast until the return, so a root that is not a CardView passes every
       // lookup and only then fails with ClassCastException.
       id = R.id.btn_add_phone_number;
-      Button btnAddPhoneNumber = (Button) t0_2.F(rootView, id);
+      Button btnAddPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoneNumber == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class EditMobileNumberDialogBinding implements ViewBinding {
       // The order of lookups decides which ID is reported when several views are missing; only the
       // first null is named.
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) t0_2.F(rootView, id);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.et_new_phone_number;
-      EditText etNewPhoneNumber = (EditText) t0_2.F(rootView, id);
+      EditText etNewPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNewPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ic_mobile_change;
-      LinearLayout icMobileChange = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout icMobileChange = ViewBindings.findChildViewById(rootView, id);
       if (icMobileChange == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.ll_number;
-      LinearLayout llNumber = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llNumber = ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) t0_2.F(rootView, id);
+      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -152,115 +152,115 @@ public final class EngineNavContentBinding implements ViewBinding {
     // button_instruction and textView8 are missing, only button_instruction is reported.
     missingId: {
       id = R.id.button_instruction;
-      Button buttonInstruction = (Button) t0_2.F(rootView, id);
+      Button buttonInstruction = ViewBindings.findChildViewById(rootView, id);
       if (buttonInstruction == null) {
         break missingId;
       }
 
       id = R.id.button_submit;
-      Button buttonSubmit = (Button) t0_2.F(rootView, id);
+      Button buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.count_attempted;
-      TextView countAttempted = (TextView) t0_2.F(rootView, id);
+      TextView countAttempted = ViewBindings.findChildViewById(rootView, id);
       if (countAttempted == null) {
         break missingId;
       }
 
       id = R.id.count_not_ans;
-      TextView countNotAns = (TextView) t0_2.F(rootView, id);
+      TextView countNotAns = ViewBindings.findChildViewById(rootView, id);
       if (countNotAns == null) {
         break missingId;
       }
 
       id = R.id.count_not_attmt;
-      TextView countNotAttmt = (TextView) t0_2.F(rootView, id);
+      TextView countNotAttmt = ViewBindings.findChildViewById(rootView, id);
       if (countNotAttmt == null) {
         break missingId;
       }
 
       id = R.id.count_solve_later;
-      TextView countSolveLater = (TextView) t0_2.F(rootView, id);
+      TextView countSolveLater = ViewBindings.findChildViewById(rootView, id);
       if (countSolveLater == null) {
         break missingId;
       }
 
       id = R.id.count_solve_later_answered;
-      TextView countSolveLaterAnswered = (TextView) t0_2.F(rootView, id);
+      TextView countSolveLaterAnswered = ViewBindings.findChildViewById(rootView, id);
       if (countSolveLaterAnswered == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_grid;
-      RecyclerView recyclerviewGrid = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerviewGrid = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewGrid == null) {
         break missingId;
       }
 
       id = R.id.section_name_nav_bar;
-      TextView sectionNameNavBar = (TextView) t0_2.F(rootView, id);
+      TextView sectionNameNavBar = ViewBindings.findChildViewById(rootView, id);
       if (sectionNameNavBar == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) t0_2.F(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) t0_2.F(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) t0_2.F(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) t0_2.F(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) t0_2.F(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

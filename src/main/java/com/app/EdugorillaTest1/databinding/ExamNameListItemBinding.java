@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,13 +77,13 @@ public final class ExamNameListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) t0_2.F(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.list_name;
-      TextView listName = (TextView) t0_2.F(rootView, id);
+      TextView listName = ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ExamNameListItemBinding implements ViewBinding {
       LinearLayout mainLi = (LinearLayout) rootView;
 
       id = R.id.sublist;
-      TextView sublist = (TextView) t0_2.F(rootView, id);
+      TextView sublist = ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.transitions_container;
-      LinearLayout transitionsContainer = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout transitionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (transitionsContainer == null) {
         break missingId;
       }

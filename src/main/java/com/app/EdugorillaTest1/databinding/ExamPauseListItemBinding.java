@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,43 +95,43 @@ public final class ExamPauseListItemBinding implements ViewBinding {
     // when several are missing.
     missingId: {
       id = R.id.button_remove_test;
-      Button buttonRemoveTest = (Button) ViewFinder.findChildView(rootView, R.id.button_remove_test);
+      Button buttonRemoveTest = ViewBindings.findChildViewById(rootView, R.id.button_remove_test);
       if (buttonRemoveTest == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) ViewFinder.findChildView(rootView, R.id.button_start_test);
+      Button buttonStartTest = ViewBindings.findChildViewById(rootView, R.id.button_start_test);
       if (buttonStartTest == null) {
         break missingId;
       }
 
       id = R.id.cons_container;
-      ConstraintLayout consContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, R.id.cons_container);
+      ConstraintLayout consContainer = ViewBindings.findChildViewById(rootView, R.id.cons_container);
       if (consContainer == null) {
         break missingId;
       }
 
       id = R.id.kk;
-      LinearLayout kk = (LinearLayout) ViewFinder.findChildView(rootView, R.id.kk);
+      LinearLayout kk = ViewBindings.findChildViewById(rootView, R.id.kk);
       if (kk == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ViewFinder.findChildView(rootView, R.id.l1_title);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout8);
+      LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, R.id.linearLayout8);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) ViewFinder.findChildView(rootView, R.id.test_details);
+      TextView testDetails = ViewBindings.findChildViewById(rootView, R.id.test_details);
       if (testDetails == null) {
         break missingId;
       }

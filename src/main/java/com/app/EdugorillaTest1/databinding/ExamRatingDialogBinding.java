@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,43 +106,43 @@ public final class ExamRatingDialogBinding implements ViewBinding {
     // only that id is reported.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildView(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.cim;
-      ImageView cim = (ImageView) ViewFinder.findChildView(rootView, R.id.cim);
+      ImageView cim = ViewBindings.findChildViewById(rootView, R.id.cim);
       if (cim == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) ViewFinder.findChildView(rootView, R.id.et_description);
+      EditText etDescription = ViewBindings.findChildViewById(rootView, R.id.et_description);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.li_happy;
-      LinearLayout liHappy = (LinearLayout) ViewFinder.findChildView(rootView, R.id.li_happy);
+      LinearLayout liHappy = ViewBindings.findChildViewById(rootView, R.id.li_happy);
       if (liHappy == null) {
         break missingId;
       }
 
       id = R.id.li_hard;
-      LinearLayout liHard = (LinearLayout) ViewFinder.findChildView(rootView, R.id.li_hard);
+      LinearLayout liHard = ViewBindings.findChildViewById(rootView, R.id.li_hard);
       if (liHard == null) {
         break missingId;
       }
 
       id = R.id.li_medium;
-      LinearLayout liMedium = (LinearLayout) ViewFinder.findChildView(rootView, R.id.li_medium);
+      LinearLayout liMedium = ViewBindings.findChildViewById(rootView, R.id.li_medium);
       if (liMedium == null) {
         break missingId;
       }
 
       id = R.id.rb_rate;
-      RatingBar rbRate = (RatingBar) ViewFinder.findChildView(rootView, R.id.rb_rate);
+      RatingBar rbRate = ViewBindings.findChildViewById(rootView, R.id.rb_rate);
       if (rbRate == null) {
         break missingId;
       }
@@ -150,13 +150,13 @@ public final class ExamRatingDialogBinding implements ViewBinding {
       // In this layout send_feedback is a Button. The same id is a ConstraintLayout in
       // feedback_dialog_desing, so each binding's cast holds only for its own layout.
       id = R.id.send_feedback;
-      Button sendFeedback = (Button) ViewFinder.findChildView(rootView, R.id.send_feedback);
+      Button sendFeedback = ViewBindings.findChildViewById(rootView, R.id.send_feedback);
       if (sendFeedback == null) {
         break missingId;
       }
 
       id = R.id.text_rate_us;
-      TextView textRateUs = (TextView) ViewFinder.findChildView(rootView, R.id.text_rate_us);
+      TextView textRateUs = ViewBindings.findChildViewById(rootView, R.id.text_rate_us);
       if (textRateUs == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,25 +98,25 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
     // later views are also absent.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildView(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findChildView(rootView, R.id.close);
+      ImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.edit_text_submit;
-      TextView editTextSubmit = (TextView) ViewFinder.findChildView(rootView, R.id.edit_text_submit);
+      TextView editTextSubmit = ViewBindings.findChildViewById(rootView, R.id.edit_text_submit);
       if (editTextSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) ViewFinder.findChildView(rootView, R.id.et_description);
+      EditText etDescription = ViewBindings.findChildViewById(rootView, R.id.et_description);
       if (etDescription == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
       id = R.id.et_subject;
       // et_subject must be declared in the layout as a BetterSpinner or a subclass of it. Any
       // other view type makes this cast throw ClassCastException.
-      BetterSpinner etSubject = (BetterSpinner) ViewFinder.findChildView(rootView, R.id.et_subject);
+      BetterSpinner etSubject = ViewBindings.findChildViewById(rootView, R.id.et_subject);
       if (etSubject == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
       id = R.id.send_feedback;
       // send_feedback is a ConstraintLayout here but a Button in exam_rating_dialog. Ids are
       // shared across layouts, but their types are not.
-      ConstraintLayout sendFeedback = (ConstraintLayout) ViewFinder.findChildView(rootView, R.id.send_feedback);
+      ConstraintLayout sendFeedback = ViewBindings.findChildViewById(rootView, R.id.send_feedback);
       if (sendFeedback == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildView(rootView, R.id.textInputLayout2);
+      TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, R.id.textInputLayout2);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_write_to_us;
-      TextView tvWriteToUs = (TextView) ViewFinder.findChildView(rootView, R.id.tv_write_to_us);
+      TextView tvWriteToUs = ViewBindings.findChildViewById(rootView, R.id.tv_write_to_us);
       if (tvWriteToUs == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class FireBaseDialogBinding implements ViewBinding {
     // If cancel_dailog_btn is missing, it is the id reported, and html_text is never looked up.
     missingId: {
       id = R.id.cancel_dailog_btn;
-      ImageView cancelDailogBtn = (ImageView) ViewFinder.findChildView(rootView, R.id.cancel_dailog_btn);
+      ImageView cancelDailogBtn = ViewBindings.findChildViewById(rootView, R.id.cancel_dailog_btn);
       if (cancelDailogBtn == null) {
         break missingId;
       }
 
       id = R.id.html_text;
-      WebView htmlText = (WebView) ViewFinder.findChildView(rootView, R.id.html_text);
+      WebView htmlText = ViewBindings.findChildViewById(rootView, R.id.html_text);
       if (htmlText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,31 +110,31 @@ public final class ForgetPasswordDialogDesignBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildView(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) ViewFinder.findChildView(rootView, R.id.btn_submit);
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) ViewFinder.findChildView(rootView, R.id.et_email);
+      EditText etEmail = ViewBindings.findChildViewById(rootView, R.id.et_email);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) ViewFinder.findChildView(rootView, R.id.et_phone);
+      EditText etPhone = ViewBindings.findChildViewById(rootView, R.id.et_phone);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
@@ -143,31 +143,31 @@ public final class ForgetPasswordDialogDesignBinding implements ViewBinding {
       // still in the hierarchy and passes this lookup, so one can be hidden but not removed from
       // the layout.
       id = R.id.ll_forget_password_email;
-      LinearLayout llForgetPasswordEmail = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_forget_password_email);
+      LinearLayout llForgetPasswordEmail = ViewBindings.findChildViewById(rootView, R.id.ll_forget_password_email);
       if (llForgetPasswordEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_forget_password_number;
-      LinearLayout llForgetPasswordNumber = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_forget_password_number);
+      LinearLayout llForgetPasswordNumber = ViewBindings.findChildViewById(rootView, R.id.ll_forget_password_number);
       if (llForgetPasswordNumber == null) {
         break missingId;
       }
 
       id = R.id.parent_layout;
-      LinearLayout parentLayout = (LinearLayout) ViewFinder.findChildView(rootView, R.id.parent_layout);
+      LinearLayout parentLayout = ViewBindings.findChildViewById(rootView, R.id.parent_layout);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) ViewFinder.findChildView(rootView, R.id.tag);
+      TextView tag = ViewBindings.findChildViewById(rootView, R.id.tag);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_please_enter_phone_no;
-      TextView tvPleaseEnterPhoneNo = (TextView) ViewFinder.findChildView(rootView, R.id.tv_please_enter_phone_no);
+      TextView tvPleaseEnterPhoneNo = ViewBindings.findChildViewById(rootView, R.id.tv_please_enter_phone_no);
       if (tvPleaseEnterPhoneNo == null) {
         break missingId;
       }

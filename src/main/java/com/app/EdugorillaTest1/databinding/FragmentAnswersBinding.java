@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,103 +153,103 @@ public final class FragmentAnswersBinding {
       id = R.id.explanation;
       // The cast throws ClassCastException if the view under this ID is not an EdugorillaWebView.
       // A null result passes the cast and is caught below.
-      EdugorillaWebView explanation = (EdugorillaWebView) ViewLookup.findChildViewById(rootView, id);
+      EdugorillaWebView explanation = ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.explnation_webview;
-      MathView explnationWebview = (MathView) ViewLookup.findChildViewById(rootView, id);
+      MathView explnationWebview = ViewBindings.findChildViewById(rootView, id);
       if (explnationWebview == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) ViewLookup.findChildViewById(rootView, id);
+      MathView formulaWebview = ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) ViewLookup.findChildViewById(rootView, id);
+      EdugorillaWebView iframeView = ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.iv_bookmark;
-      ImageView ivBookmark = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBookmark = ViewBindings.findChildViewById(rootView, id);
       if (ivBookmark == null) {
         break missingId;
       }
 
       id = R.id.iv_report_question;
-      ImageView ivReportQuestion = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivReportQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivReportQuestion == null) {
         break missingId;
       }
 
       id = R.id.lable_explanation;
-      TextView lableExplanation = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView lableExplanation = ViewBindings.findChildViewById(rootView, id);
       if (lableExplanation == null) {
         break missingId;
       }
 
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.options_answer;
-      LinearLayout optionsAnswer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout optionsAnswer = ViewBindings.findChildViewById(rootView, id);
       if (optionsAnswer == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) ViewLookup.findChildViewById(rootView, id);
+      EdugorillaWebView passageView = ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView questionNumber = ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.question_view2;
-      HtmlTextView questionView2 = (HtmlTextView) ViewLookup.findChildViewById(rootView, id);
+      HtmlTextView questionView2 = ViewBindings.findChildViewById(rootView, id);
       if (questionView2 == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) ViewLookup.findChildViewById(rootView, id);
+      EdugorillaWebView questionsView = ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_explanations;
-      EdugorillaWebView tvExplanations = (EdugorillaWebView) ViewLookup.findChildViewById(rootView, id);
+      EdugorillaWebView tvExplanations = ViewBindings.findChildViewById(rootView, id);
       if (tvExplanations == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) ViewLookup.findChildViewById(rootView, id);
+      HtmlTextView tvQuestionTest = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimePerQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvTimePerQuestion == null) {
         break missingId;
       }

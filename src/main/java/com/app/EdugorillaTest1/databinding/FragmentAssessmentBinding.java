@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,13 +80,13 @@ public final class FragmentAssessmentBinding {
     // id is updated before each lookup so the exception below names the first missing view.
     missingId: {
       id = R.id.car_view;
-      CardView carView = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView carView = ViewBindings.findChildViewById(rootView, id);
       if (carView == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class FragmentAssessmentBinding {
       id = R.id.recyclerview;
       // The view under this ID must be a CustomRecyclerView; any other type makes this cast throw
       // ClassCastException.
-      CustomRecyclerView recyclerview = (CustomRecyclerView) ViewLookup.findChildViewById(rootView, id);
+      CustomRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +80,7 @@ public final class FragmentEbookBinding {
     // the message below.
     missingId: {
       id = R.id.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView ebookPackagesImageCard = ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class FragmentEbookBinding {
       id = R.id.ebooks_recycler_view;
       // The field is typed RecyclerView, so the view must be a RecyclerView or a subclass, or this
       // cast throws.
-      RecyclerView ebooksRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView ebooksRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ebooksRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.ic_course_image;
-      ImageView icCourseImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icCourseImage = ViewBindings.findChildViewById(rootView, id);
       if (icCourseImage == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      LinearLayout rvMain = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

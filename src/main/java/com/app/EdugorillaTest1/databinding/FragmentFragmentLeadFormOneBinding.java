@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,19 +94,19 @@ public final class FragmentFragmentLeadFormOneBinding {
     int id;
     missingId: {
       id = R.id.btn_next;
-      Button btnNext = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.et_course;
-      EditText etCourse = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etCourse = ViewBindings.findChildViewById(rootView, id);
       if (etCourse == null) {
         break missingId;
       }
 
       id = R.id.et_quesry;
-      EditText etQuesry = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etQuesry = ViewBindings.findChildViewById(rootView, id);
       if (etQuesry == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class FragmentFragmentLeadFormOneBinding {
       id = R.id.guideline5;
       // A Guideline is still a view in the tree, so a layout without guideline5 fails bind() like
       // any other missing view.
-      Guideline guideline5 = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class FragmentFragmentLeadFormOneBinding {
       // The lead form two binding uses the same R.id value. Which view is found depends only on
       // the rootView passed in.
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_post_learning;
-      TextView tvPostLearning = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPostLearning = ViewBindings.findChildViewById(rootView, id);
       if (tvPostLearning == null) {
         break missingId;
       }

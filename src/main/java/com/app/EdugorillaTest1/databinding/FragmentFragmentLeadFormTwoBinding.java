@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,7 +119,7 @@ public final class FragmentFragmentLeadFormTwoBinding {
     // skips the rest.
     missingId: {
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class FragmentFragmentLeadFormTwoBinding {
       id = R.id.editText2;
       // The view under editText2 must be a RadioGroup; an EditText there makes this cast throw
       // ClassCastException.
-      RadioGroup editText2 = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      RadioGroup editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.editText4;
-      EditText editText4 = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText editText4 = ViewBindings.findChildViewById(rootView, id);
       if (editText4 == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      EditText etCity = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
@@ -147,50 +147,50 @@ public final class FragmentFragmentLeadFormTwoBinding {
       // guideline5, imageView4, textView2 and textView3 use the same R.id values as the lead form
       // one binding. The result depends only on which rootView is passed.
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.mkloader;
       // The view must be an MKLoader, or this cast throws.
-      MKLoader mkloader = (MKLoader) ViewLookup.findChildViewById(rootView, id);
+      MKLoader mkloader = ViewBindings.findChildViewById(rootView, id);
       if (mkloader == null) {
         break missingId;
       }
 
       id = R.id.rb_both;
-      RadioButton rbBoth = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbBoth = ViewBindings.findChildViewById(rootView, id);
       if (rbBoth == null) {
         break missingId;
       }
 
       id = R.id.rb_classroom;
-      RadioButton rbClassroom = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbClassroom = ViewBindings.findChildViewById(rootView, id);
       if (rbClassroom == null) {
         break missingId;
       }
 
       id = R.id.rb_online;
-      RadioButton rbOnline = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbOnline = ViewBindings.findChildViewById(rootView, id);
       if (rbOnline == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

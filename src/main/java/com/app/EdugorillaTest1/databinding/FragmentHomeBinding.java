@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -251,31 +251,31 @@ public final class FragmentHomeBinding {
     // reported.
     missingId: {
       id = R.id.bottom_about_exam_layout;
-      LinearLayout bottomAboutExamLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout bottomAboutExamLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomAboutExamLayout == null) {
         break missingId;
       }
 
       id = R.id.button_get_details;
-      Button buttonGetDetails = (Button) t0_2.F(rootView, id);
+      Button buttonGetDetails = ViewBindings.findChildViewById(rootView, id);
       if (buttonGetDetails == null) {
         break missingId;
       }
 
       id = R.id.click_current_affair;
-      ImageView clickCurrentAffair = (ImageView) t0_2.F(rootView, id);
+      ImageView clickCurrentAffair = ViewBindings.findChildViewById(rootView, id);
       if (clickCurrentAffair == null) {
         break missingId;
       }
 
       id = R.id.current_affair;
-      TextView currentAffair = (TextView) t0_2.F(rootView, id);
+      TextView currentAffair = ViewBindings.findChildViewById(rootView, id);
       if (currentAffair == null) {
         break missingId;
       }
 
       id = R.id.current_affair_layout;
-      LinearLayout currentAffairLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout currentAffairLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentAffairLayout == null) {
         break missingId;
       }
@@ -284,37 +284,37 @@ public final class FragmentHomeBinding {
       // Three RecyclerViews are looked up by distinct ids. If an id in the layout is moved to a
       // view of another class, this cast throws ClassCastException rather than breaking to the
       // missing-view error.
-      RecyclerView currentAffairlist = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView currentAffairlist = ViewBindings.findChildViewById(rootView, id);
       if (currentAffairlist == null) {
         break missingId;
       }
 
       id = R.id.current_affairs_quick_action;
-      LinearLayout currentAffairsQuickAction = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout currentAffairsQuickAction = ViewBindings.findChildViewById(rootView, id);
       if (currentAffairsQuickAction == null) {
         break missingId;
       }
 
       id = R.id.custome_card;
-      CardView customeCard = (CardView) t0_2.F(rootView, id);
+      CardView customeCard = ViewBindings.findChildViewById(rootView, id);
       if (customeCard == null) {
         break missingId;
       }
 
       id = R.id.custome_image;
-      ImageView customeImage = (ImageView) t0_2.F(rootView, id);
+      ImageView customeImage = ViewBindings.findChildViewById(rootView, id);
       if (customeImage == null) {
         break missingId;
       }
 
       id = R.id.daily_news_click;
-      LinearLayout dailyNewsClick = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout dailyNewsClick = ViewBindings.findChildViewById(rootView, id);
       if (dailyNewsClick == null) {
         break missingId;
       }
 
       id = R.id.exam_name_tv_about;
-      TextView examNameTvAbout = (TextView) t0_2.F(rootView, id);
+      TextView examNameTvAbout = ViewBindings.findChildViewById(rootView, id);
       if (examNameTvAbout == null) {
         break missingId;
       }
@@ -325,25 +325,25 @@ public final class FragmentHomeBinding {
       SwipeRefreshLayout homeSwipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.iv_daily_news;
-      ImageView ivDailyNews = (ImageView) t0_2.F(rootView, id);
+      ImageView ivDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (ivDailyNews == null) {
         break missingId;
       }
 
       id = R.id.iv_video_lectures;
-      ImageView ivVideoLectures = (ImageView) t0_2.F(rootView, id);
+      ImageView ivVideoLectures = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.latest_quiz_layout;
-      LinearLayout latestQuizLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout latestQuizLayout = ViewBindings.findChildViewById(rootView, id);
       if (latestQuizLayout == null) {
         break missingId;
       }
 
       id = R.id.nestedscrollview;
-      NestedScrollView nestedscrollview = (NestedScrollView) t0_2.F(rootView, id);
+      NestedScrollView nestedscrollview = ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollview == null) {
         break missingId;
       }
@@ -351,140 +351,140 @@ public final class FragmentHomeBinding {
       id = R.id.placeholder_progress_test_layout;
       // The two shimmer placeholders share a class and differ only by id. Renaming either id in
       // the layout must be matched here.
-      ShimmerFrameLayout placeholderProgressTestLayout = (ShimmerFrameLayout) t0_2.F(rootView, id);
+      ShimmerFrameLayout placeholderProgressTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (placeholderProgressTestLayout == null) {
         break missingId;
       }
 
       id = R.id.placeholder_quiz_layout;
-      ShimmerFrameLayout placeholderQuizLayout = (ShimmerFrameLayout) t0_2.F(rootView, id);
+      ShimmerFrameLayout placeholderQuizLayout = ViewBindings.findChildViewById(rootView, id);
       if (placeholderQuizLayout == null) {
         break missingId;
       }
 
       id = R.id.quick_actions_layout;
-      CardView quickActionsLayout = (CardView) t0_2.F(rootView, id);
+      CardView quickActionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (quickActionsLayout == null) {
         break missingId;
       }
 
       id = R.id.quiz_list;
-      RecyclerView quizList = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView quizList = ViewBindings.findChildViewById(rootView, id);
       if (quizList == null) {
         break missingId;
       }
 
       id = R.id.scroll_arrow_left;
-      ImageView scrollArrowLeft = (ImageView) t0_2.F(rootView, id);
+      ImageView scrollArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (scrollArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.scroll_arrow_right;
-      ImageView scrollArrowRight = (ImageView) t0_2.F(rootView, id);
+      ImageView scrollArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (scrollArrowRight == null) {
         break missingId;
       }
 
       id = R.id.slider;
       // The layout element must be SliderView or a subclass of it for this cast to succeed.
-      SliderView slider = (SliderView) t0_2.F(rootView, id);
+      SliderView slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.slider_image_card;
-      MaterialCardView sliderImageCard = (MaterialCardView) t0_2.F(rootView, id);
+      MaterialCardView sliderImageCard = ViewBindings.findChildViewById(rootView, id);
       if (sliderImageCard == null) {
         break missingId;
       }
 
       id = R.id.test_progress_layout;
-      LinearLayout testProgressLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout testProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (testProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.test_progress_list;
-      RecyclerView testProgressList = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView testProgressList = ViewBindings.findChildViewById(rootView, id);
       if (testProgressList == null) {
         break missingId;
       }
 
       id = R.id.tv_about_exam;
-      TextView tvAboutExam = (TextView) t0_2.F(rootView, id);
+      TextView tvAboutExam = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutExam == null) {
         break missingId;
       }
 
       id = R.id.tv_about_exam_description;
-      TextView tvAboutExamDescription = (TextView) t0_2.F(rootView, id);
+      TextView tvAboutExamDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutExamDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_current_affairs;
-      TextView tvCurrentAffairs = (TextView) t0_2.F(rootView, id);
+      TextView tvCurrentAffairs = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentAffairs == null) {
         break missingId;
       }
 
       id = R.id.tv_current_affairs_description;
-      TextView tvCurrentAffairsDescription = (TextView) t0_2.F(rootView, id);
+      TextView tvCurrentAffairsDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentAffairsDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_daily_news;
-      TextView tvDailyNews = (TextView) t0_2.F(rootView, id);
+      TextView tvDailyNews = ViewBindings.findChildViewById(rootView, id);
       if (tvDailyNews == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_quiz;
-      TextView tvLatestQuiz = (TextView) t0_2.F(rootView, id);
+      TextView tvLatestQuiz = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestQuiz == null) {
         break missingId;
       }
 
       id = R.id.tv_latest_quiz_description;
-      TextView tvLatestQuizDescription = (TextView) t0_2.F(rootView, id);
+      TextView tvLatestQuizDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestQuizDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series;
-      TextView tvTestSeries = (TextView) t0_2.F(rootView, id);
+      TextView tvTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_description;
-      TextView tvTestSeriesDescription = (TextView) t0_2.F(rootView, id);
+      TextView tvTestSeriesDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_view_all_latest_quiz;
-      TextView tvViewAllLatestQuiz = (TextView) t0_2.F(rootView, id);
+      TextView tvViewAllLatestQuiz = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllLatestQuiz == null) {
         break missingId;
       }
 
       id = R.id.video_lectures_quick_action;
-      LinearLayout videoLecturesQuickAction = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout videoLecturesQuickAction = ViewBindings.findChildViewById(rootView, id);
       if (videoLecturesQuickAction == null) {
         break missingId;
       }
 
       id = R.id.viewall_current_affair;
-      TextView viewallCurrentAffair = (TextView) t0_2.F(rootView, id);
+      TextView viewallCurrentAffair = ViewBindings.findChildViewById(rootView, id);
       if (viewallCurrentAffair == null) {
         break missingId;
       }
 
       id = R.id.viewall_quiz;
-      TextView viewallQuiz = (TextView) t0_2.F(rootView, id);
+      TextView viewallQuiz = ViewBindings.findChildViewById(rootView, id);
       if (viewallQuiz == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class FragmentHomeFrag1Binding {
     // reported. Later views are not looked up.
     missingId: {
       id = R.id.common_recyclerview2;
-      RecyclerView commonRecyclerview2 = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView commonRecyclerview2 = ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview2 == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      NewtonCradleLoading loader = (NewtonCradleLoading) t0_2.F(rootView, id);
+      NewtonCradleLoading loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) t0_2.F(rootView, id);
+      TextView tvComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }

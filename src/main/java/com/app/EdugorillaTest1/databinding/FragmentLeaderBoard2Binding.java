@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +90,7 @@ public final class FragmentLeaderBoard2Binding {
     // that view. Views after it are not checked.
     missingId: {
       id = R.id.divider;
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -98,43 +98,43 @@ public final class FragmentLeaderBoard2Binding {
       id = R.id.header;
       // If the view with this id is of another type, the cast throws ClassCastException instead of
       // the missing-view error.
-      LinearLayout header = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_you;
-      CircleImageView ivYou = (CircleImageView) ViewLookup.findChildViewById(rootView, id);
+      CircleImageView ivYou = ViewBindings.findChildViewById(rootView, id);
       if (ivYou == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_you;
-      RelativeLayout rlYou = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlYou = ViewBindings.findChildViewById(rootView, id);
       if (rlYou == null) {
         break missingId;
       }
 
       id = R.id.trophy;
-      LottieAnimationView trophy = (LottieAnimationView) ViewLookup.findChildViewById(rootView, id);
+      LottieAnimationView trophy = ViewBindings.findChildViewById(rootView, id);
       if (trophy == null) {
         break missingId;
       }
 
       id = R.id.tv_position_you;
-      TextView tvPositionYou = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPositionYou = ViewBindings.findChildViewById(rootView, id);
       if (tvPositionYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvScoreYou = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreYou == null) {
         break missingId;
       }

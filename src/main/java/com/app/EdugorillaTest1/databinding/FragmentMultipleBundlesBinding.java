@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -445,445 +445,445 @@ public final class FragmentMultipleBundlesBinding {
       // view of another class, the cast throws a ClassCastException here instead of taking the
       // missing-view path. A renamed id breaks the build through R.id. A changed widget type shows
       // up only at run time.
-      ImageView bookImageView = (ImageView) t0_2.F(rootView, id);
+      ImageView bookImageView = ViewBindings.findChildViewById(rootView, id);
       if (bookImageView == null) {
         break missingId;
       }
 
       id = R.id.books_button;
-      RadioButton booksButton = (RadioButton) t0_2.F(rootView, id);
+      RadioButton booksButton = ViewBindings.findChildViewById(rootView, id);
       if (booksButton == null) {
         break missingId;
       }
 
       id = R.id.books_card_view;
-      CardView booksCardView = (CardView) t0_2.F(rootView, id);
+      CardView booksCardView = ViewBindings.findChildViewById(rootView, id);
       if (booksCardView == null) {
         break missingId;
       }
 
       id = R.id.books_cost;
-      TextView booksCost = (TextView) t0_2.F(rootView, id);
+      TextView booksCost = ViewBindings.findChildViewById(rootView, id);
       if (booksCost == null) {
         break missingId;
       }
 
       id = R.id.books_discount_percent;
-      TextView booksDiscountPercent = (TextView) t0_2.F(rootView, id);
+      TextView booksDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (booksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.books_iv_holder_layout;
-      LinearLayout booksIvHolderLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout booksIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (booksIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.books_series_name;
-      TextView booksSeriesName = (TextView) t0_2.F(rootView, id);
+      TextView booksSeriesName = ViewBindings.findChildViewById(rootView, id);
       if (booksSeriesName == null) {
         break missingId;
       }
 
       id = R.id.books_strike_text;
-      TextView booksStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView booksStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (booksStrikeText == null) {
         break missingId;
       }
 
       id = R.id.books_view_holder;
-      LinearLayout booksViewHolder = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout booksViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (booksViewHolder == null) {
         break missingId;
       }
 
       id = R.id.carousel_text;
-      TextView carouselText = (TextView) t0_2.F(rootView, id);
+      TextView carouselText = ViewBindings.findChildViewById(rootView, id);
       if (carouselText == null) {
         break missingId;
       }
 
       id = R.id.ebook_button;
-      RadioButton ebookButton = (RadioButton) t0_2.F(rootView, id);
+      RadioButton ebookButton = ViewBindings.findChildViewById(rootView, id);
       if (ebookButton == null) {
         break missingId;
       }
 
       id = R.id.ebook_card_view;
-      CardView ebookCardView = (CardView) t0_2.F(rootView, id);
+      CardView ebookCardView = ViewBindings.findChildViewById(rootView, id);
       if (ebookCardView == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_name;
-      TextView ebookCourseName = (TextView) t0_2.F(rootView, id);
+      TextView ebookCourseName = ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_description;
-      ImageView ebookDescription = (ImageView) t0_2.F(rootView, id);
+      ImageView ebookDescription = ViewBindings.findChildViewById(rootView, id);
       if (ebookDescription == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv;
-      ImageView ebookIv = (ImageView) t0_2.F(rootView, id);
+      ImageView ebookIv = ViewBindings.findChildViewById(rootView, id);
       if (ebookIv == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv_holder_layout;
-      LinearLayout ebookIvHolderLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout ebookIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (ebookIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.ebook_monthly_cost;
-      TextView ebookMonthlyCost = (TextView) t0_2.F(rootView, id);
+      TextView ebookMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (ebookMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.ebook_strike_text;
-      TextView ebookStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView ebookStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (ebookStrikeText == null) {
         break missingId;
       }
 
       id = R.id.ebook_view_holder;
-      LinearLayout ebookViewHolder = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout ebookViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (ebookViewHolder == null) {
         break missingId;
       }
 
       id = R.id.ebooks_discount_percent;
-      TextView ebooksDiscountPercent = (TextView) t0_2.F(rootView, id);
+      TextView ebooksDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (ebooksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.iv_image_relative_layout;
-      RelativeLayout ivImageRelativeLayout = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout ivImageRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivImageRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_books_discount_details;
-      LinearLayout llBooksDiscountDetails = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llBooksDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llBooksDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_ebook_discount_details;
-      LinearLayout llEbookDiscountDetails = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llEbookDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEbookDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_books;
-      LinearLayout llSpinnerBooks = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSpinnerBooks = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerBooks == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_ebook;
-      LinearLayout llSpinnerEbook = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSpinnerEbook = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerEbook == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_mock;
-      LinearLayout llSpinnerMock = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSpinnerMock = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerMock == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_test_series;
-      LinearLayout llSpinnerTestSeries = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSpinnerTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_videos;
-      LinearLayout llSpinnerVideos = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llSpinnerVideos = ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_video_course_discount_details;
-      LinearLayout llVideoCourseDiscountDetails = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llVideoCourseDiscountDetails = ViewBindings.findChildViewById(rootView, id);
       if (llVideoCourseDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.m_btn_proceed_to_payment;
-      Button mBtnProceedToPayment = (Button) t0_2.F(rootView, id);
+      Button mBtnProceedToPayment = ViewBindings.findChildViewById(rootView, id);
       if (mBtnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.mock_view_holder;
-      LinearLayout mockViewHolder = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout mockViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (mockViewHolder == null) {
         break missingId;
       }
 
       id = R.id.myImageView;
-      ImageView myImageView = (ImageView) t0_2.F(rootView, id);
+      ImageView myImageView = ViewBindings.findChildViewById(rootView, id);
       if (myImageView == null) {
         break missingId;
       }
 
       id = R.id.pi_button;
-      RadioButton piButton = (RadioButton) t0_2.F(rootView, id);
+      RadioButton piButton = ViewBindings.findChildViewById(rootView, id);
       if (piButton == null) {
         break missingId;
       }
 
       id = R.id.pi_card_view;
-      CardView piCardView = (CardView) t0_2.F(rootView, id);
+      CardView piCardView = ViewBindings.findChildViewById(rootView, id);
       if (piCardView == null) {
         break missingId;
       }
 
       id = R.id.pi_cost;
-      TextView piCost = (TextView) t0_2.F(rootView, id);
+      TextView piCost = ViewBindings.findChildViewById(rootView, id);
       if (piCost == null) {
         break missingId;
       }
 
       id = R.id.pi_discount_percent;
-      TextView piDiscountPercent = (TextView) t0_2.F(rootView, id);
+      TextView piDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (piDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.pi_iv_holder_layout;
-      LinearLayout piIvHolderLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout piIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (piIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.pi_strike_text;
-      TextView piStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView piStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (piStrikeText == null) {
         break missingId;
       }
 
       id = R.id.preview_info_imageView;
-      ImageView previewInfoImageView = (ImageView) t0_2.F(rootView, id);
+      ImageView previewInfoImageView = ViewBindings.findChildViewById(rootView, id);
       if (previewInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout proceedToPay = ViewBindings.findChildViewById(rootView, id);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.spinner_book;
-      Spinner spinnerBook = (Spinner) t0_2.F(rootView, id);
+      Spinner spinnerBook = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBook == null) {
         break missingId;
       }
 
       id = R.id.spinner_ebook;
-      Spinner spinnerEbook = (Spinner) t0_2.F(rootView, id);
+      Spinner spinnerEbook = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEbook == null) {
         break missingId;
       }
 
       id = R.id.spinner_mock;
-      Spinner spinnerMock = (Spinner) t0_2.F(rootView, id);
+      Spinner spinnerMock = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMock == null) {
         break missingId;
       }
 
       id = R.id.spinner_test_series;
-      Spinner spinnerTestSeries = (Spinner) t0_2.F(rootView, id);
+      Spinner spinnerTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.spinner_videos;
-      Spinner spinnerVideos = (Spinner) t0_2.F(rootView, id);
+      Spinner spinnerVideos = ViewBindings.findChildViewById(rootView, id);
       if (spinnerVideos == null) {
         break missingId;
       }
 
       id = R.id.test_button;
-      RadioButton testButton = (RadioButton) t0_2.F(rootView, id);
+      RadioButton testButton = ViewBindings.findChildViewById(rootView, id);
       if (testButton == null) {
         break missingId;
       }
 
       id = R.id.test_discount_percent;
-      TextView testDiscountPercent = (TextView) t0_2.F(rootView, id);
+      TextView testDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (testDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.test_iv_holder_layout;
-      LinearLayout testIvHolderLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout testIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (testIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.test_monthly_cost;
-      TextView testMonthlyCost = (TextView) t0_2.F(rootView, id);
+      TextView testMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (testMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.test_price_strike_text;
-      TextView testPriceStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView testPriceStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (testPriceStrikeText == null) {
         break missingId;
       }
 
       id = R.id.test_series_name;
-      TextView testSeriesName = (TextView) t0_2.F(rootView, id);
+      TextView testSeriesName = ViewBindings.findChildViewById(rootView, id);
       if (testSeriesName == null) {
         break missingId;
       }
 
       id = R.id.test_view_holder;
-      LinearLayout testViewHolder = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout testViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (testViewHolder == null) {
         break missingId;
       }
 
       id = R.id.tests_card_view;
-      CardView testsCardView = (CardView) t0_2.F(rootView, id);
+      CardView testsCardView = ViewBindings.findChildViewById(rootView, id);
       if (testsCardView == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) t0_2.F(rootView, id);
+      TextView totalAmountToPay = ViewBindings.findChildViewById(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.total_cost;
-      TextView totalCost = (TextView) t0_2.F(rootView, id);
+      TextView totalCost = ViewBindings.findChildViewById(rootView, id);
       if (totalCost == null) {
         break missingId;
       }
 
       id = R.id.ts_description;
-      ImageView tsDescription = (ImageView) t0_2.F(rootView, id);
+      ImageView tsDescription = ViewBindings.findChildViewById(rootView, id);
       if (tsDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_book_currency_symbol;
-      TextView tvBookCurrencySymbol = (TextView) t0_2.F(rootView, id);
+      TextView tvBookCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvBookCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_currency_symbol;
-      TextView tvEbookCurrencySymbol = (TextView) t0_2.F(rootView, id);
+      TextView tvEbookCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_currency_symbol_strike_text;
-      TextView tvEbookCurrencySymbolStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView tvEbookCurrencySymbolStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.tv_pi_currency_symbol;
-      TextView tvPiCurrencySymbol = (TextView) t0_2.F(rootView, id);
+      TextView tvPiCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvPiCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_currency_symbol;
-      TextView tvTestSeriesCurrencySymbol = (TextView) t0_2.F(rootView, id);
+      TextView tvTestSeriesCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_currency_symbol_strike;
-      TextView tvTestSeriesCurrencySymbolStrike = (TextView) t0_2.F(rootView, id);
+      TextView tvTestSeriesCurrencySymbolStrike = ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesCurrencySymbolStrike == null) {
         break missingId;
       }
 
       id = R.id.tv_video_currency_symbol;
-      TextView tvVideoCurrencySymbol = (TextView) t0_2.F(rootView, id);
+      TextView tvVideoCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_video_currency_symbol_strike_text;
-      TextView tvVideoCurrencySymbolStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView tvVideoCurrencySymbolStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.video_card_view;
-      CardView videoCardView = (CardView) t0_2.F(rootView, id);
+      CardView videoCardView = ViewBindings.findChildViewById(rootView, id);
       if (videoCardView == null) {
         break missingId;
       }
 
       id = R.id.video_description;
-      ImageView videoDescription = (ImageView) t0_2.F(rootView, id);
+      ImageView videoDescription = ViewBindings.findChildViewById(rootView, id);
       if (videoDescription == null) {
         break missingId;
       }
 
       id = R.id.video_iv;
-      ImageView videoIv = (ImageView) t0_2.F(rootView, id);
+      ImageView videoIv = ViewBindings.findChildViewById(rootView, id);
       if (videoIv == null) {
         break missingId;
       }
 
       id = R.id.videos_button;
-      RadioButton videosButton = (RadioButton) t0_2.F(rootView, id);
+      RadioButton videosButton = ViewBindings.findChildViewById(rootView, id);
       if (videosButton == null) {
         break missingId;
       }
 
       id = R.id.videos_course_name;
-      TextView videosCourseName = (TextView) t0_2.F(rootView, id);
+      TextView videosCourseName = ViewBindings.findChildViewById(rootView, id);
       if (videosCourseName == null) {
         break missingId;
       }
 
       id = R.id.videos_discount_percent;
-      TextView videosDiscountPercent = (TextView) t0_2.F(rootView, id);
+      TextView videosDiscountPercent = ViewBindings.findChildViewById(rootView, id);
       if (videosDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.videos_iv_holder_layout;
-      LinearLayout videosIvHolderLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout videosIvHolderLayout = ViewBindings.findChildViewById(rootView, id);
       if (videosIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.videos_monthly_cost;
-      TextView videosMonthlyCost = (TextView) t0_2.F(rootView, id);
+      TextView videosMonthlyCost = ViewBindings.findChildViewById(rootView, id);
       if (videosMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.videos_strike_text;
-      TextView videosStrikeText = (TextView) t0_2.F(rootView, id);
+      TextView videosStrikeText = ViewBindings.findChildViewById(rootView, id);
       if (videosStrikeText == null) {
         break missingId;
       }
 
       id = R.id.videos_view_holder;
-      LinearLayout videosViewHolder = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout videosViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (videosViewHolder == null) {
         break missingId;
       }
@@ -891,7 +891,7 @@ public final class FragmentMultipleBundlesBinding {
       // This is the last required lookup. Once it passes, every local used in the constructor call
       // below has been checked for null.
       id = R.id.views;
-      LinearLayout views = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout views = ViewBindings.findChildViewById(rootView, id);
       if (views == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class FragmentMultipleEbookBinding {
     // only one missing view is reported.
     missingId: {
       id = R.id.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView ebookPackagesImageCard = ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.ebook_packages_recycler_view;
-      RecyclerView ebookPackagesRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView ebookPackagesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.slider_ebook;
-      SliderView sliderEbook = (SliderView) ViewLookup.findChildViewById(rootView, id);
+      SliderView sliderEbook = ViewBindings.findChildViewById(rootView, id);
       if (sliderEbook == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,25 +75,25 @@ public final class FragmentMultipleVideoCourseBinding {
       id = R.id.slider;
       // A view with this id must be a SliderView, or the cast throws ClassCastException rather
       // than the missing-view error.
-      SliderView slider = (SliderView) ViewLookup.findChildViewById(rootView, id);
+      SliderView slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.video_packages_image_card;
-      MaterialCardView videoPackagesImageCard = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView videoPackagesImageCard = ViewBindings.findChildViewById(rootView, id);
       if (videoPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.video_packages_recycler_view;
-      RecyclerView videoPackagesRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView videoPackagesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (videoPackagesRecyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,13 +119,13 @@ public final class FragmentMyTestBinding {
     // so later absent views go unreported.
     missingId: {
       id = R.id.free_test_layout;
-      LinearLayout freeTestLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout freeTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (freeTestLayout == null) {
         break missingId;
       }
 
       id = R.id.free_test_list;
-      RecyclerView freeTestList = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView freeTestList = ViewBindings.findChildViewById(rootView, id);
       if (freeTestList == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class FragmentMyTestBinding {
       // The lookup uses the id free_Test_placeholder with its capital T. Renaming the layout id
       // means changing this reference too.
       id = R.id.free_Test_placeholder;
-      ShimmerFrameLayout freeTestPlaceholder = (ShimmerFrameLayout) ViewLookup.findChildViewById(rootView, id);
+      ShimmerFrameLayout freeTestPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (freeTestPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.l2_exam_name;
-      TextView l2ExamName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView l2ExamName = ViewBindings.findChildViewById(rootView, id);
       if (l2ExamName == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class FragmentMyTestBinding {
       id = R.id.pager;
       // The view under this id must be a CustomViewPager. A view of another class fails the cast
       // with ClassCastException.
-      CustomViewPager pager = (CustomViewPager) ViewLookup.findChildViewById(rootView, id);
+      CustomViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.paid_test_placeholder;
-      ShimmerFrameLayout paidTestPlaceholder = (ShimmerFrameLayout) ViewLookup.findChildViewById(rootView, id);
+      ShimmerFrameLayout paidTestPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (paidTestPlaceholder == null) {
         break missingId;
       }
@@ -163,55 +163,55 @@ public final class FragmentMyTestBinding {
       SwipeRefreshLayout swipeTestRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewLookup.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.test_details_container;
-      LinearLayout testDetailsContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout testDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (testDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_left;
-      ImageView testScrollArrowLeft = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView testScrollArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (testScrollArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_right;
-      ImageView testScrollArrowRight = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView testScrollArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (testScrollArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tests_taken_layout;
-      LinearLayout testsTakenLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout testsTakenLayout = ViewBindings.findChildViewById(rootView, id);
       if (testsTakenLayout == null) {
         break missingId;
       }
 
       id = R.id.total_students_layout;
-      LinearLayout totalStudentsLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout totalStudentsLayout = ViewBindings.findChildViewById(rootView, id);
       if (totalStudentsLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_students;
-      TextView tvStudents = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStudents = ViewBindings.findChildViewById(rootView, id);
       if (tvStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_test_available;
-      TextView tvTestAvailable = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTestAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvTestAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_test_taken;
-      TextView tvTestTaken = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTestTaken = ViewBindings.findChildViewById(rootView, id);
       if (tvTestTaken == null) {
         break missingId;
       }

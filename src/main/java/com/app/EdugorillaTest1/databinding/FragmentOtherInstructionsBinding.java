@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,38 +83,38 @@ public final class FragmentOtherInstructionsBinding {
       id = R.id.btn_start_test;
       // The view with this id must be a Button or a subclass. Any other type throws
       // ClassCastException instead of the missing-view error.
-      Button btnStartTest = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnStartTest = ViewBindings.findChildViewById(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
 
       id = R.id.list_view_with_checkbox;
       // This cast needs the view to be a CustomListView; a plain ListView under this id fails it.
-      CustomListView listViewWithCheckbox = (CustomListView) ViewLookup.findChildViewById(rootView, id);
+      CustomListView listViewWithCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (listViewWithCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ll_optional;
-      LinearLayout llOptional = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llOptional = ViewBindings.findChildViewById(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
       id = R.id.section_heading;
-      TextView sectionHeading = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView sectionHeading = ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
       id = R.id.sections_max;
-      TextView sectionsMax = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView sectionsMax = ViewBindings.findChildViewById(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
       id = R.id.sections_min;
-      TextView sectionsMin = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView sectionsMin = ViewBindings.findChildViewById(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,49 +97,49 @@ public final class FragmentPlansBinding implements ViewBinding {
       // The ID is stored before each lookup so that a break reports the view that was actually
       // absent. Keep this order when adding a view.
       id = R.id.btn_proceed_to_payment;
-      Button btnProceedToPayment = (Button) t0_2.F(rootView, R.id.btn_proceed_to_payment);
+      Button btnProceedToPayment = ViewBindings.findChildViewById(rootView, R.id.btn_proceed_to_payment);
       if (btnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.msg;
-      TextView msg = (TextView) t0_2.F(rootView, R.id.msg);
+      TextView msg = ViewBindings.findChildViewById(rootView, R.id.msg);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) t0_2.F(rootView, R.id.proceed_to_pay);
+      RelativeLayout proceedToPay = ViewBindings.findChildViewById(rootView, R.id.proceed_to_pay);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.read_more;
-      TextView readMore = (TextView) t0_2.F(rootView, R.id.read_more);
+      TextView readMore = ViewBindings.findChildViewById(rootView, R.id.read_more);
       if (readMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) t0_2.F(rootView, R.id.recyclerview);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.test_name;
-      TextView testName = (TextView) t0_2.F(rootView, R.id.test_name);
+      TextView testName = ViewBindings.findChildViewById(rootView, R.id.test_name);
       if (testName == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) t0_2.F(rootView, R.id.total_amount_to_pay);
+      TextView totalAmountToPay = ViewBindings.findChildViewById(rootView, R.id.total_amount_to_pay);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.view_exam;
-      Button viewExam = (Button) t0_2.F(rootView, R.id.view_exam);
+      Button viewExam = ViewBindings.findChildViewById(rootView, R.id.view_exam);
       if (viewExam == null) {
         break missingId;
       }

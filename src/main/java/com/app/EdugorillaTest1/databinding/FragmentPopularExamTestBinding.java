@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,25 +78,25 @@ public final class FragmentPopularExamTestBinding implements ViewBinding {
       id = R.id.add_exams;
       // A view with this ID but of another type fails the cast with ClassCastException instead of
       // being reported as missing.
-      TextView addExams = (TextView) t0_2.F(rootView, R.id.add_exams);
+      TextView addExams = ViewBindings.findChildViewById(rootView, R.id.add_exams);
       if (addExams == null) {
         break missingId;
       }
 
       id = R.id.add_more_exam_btn;
-      LinearLayout addMoreExamBtn = (LinearLayout) t0_2.F(rootView, R.id.add_more_exam_btn);
+      LinearLayout addMoreExamBtn = ViewBindings.findChildViewById(rootView, R.id.add_more_exam_btn);
       if (addMoreExamBtn == null) {
         break missingId;
       }
 
       id = R.id.line_straight;
-      TextView lineStraight = (TextView) t0_2.F(rootView, R.id.line_straight);
+      TextView lineStraight = ViewBindings.findChildViewById(rootView, R.id.line_straight);
       if (lineStraight == null) {
         break missingId;
       }
 
       id = R.id.rv_view;
-      RecyclerView rvView = (RecyclerView) t0_2.F(rootView, R.id.rv_view);
+      RecyclerView rvView = ViewBindings.findChildViewById(rootView, R.id.rv_view);
       if (rvView == null) {
         break missingId;
       }

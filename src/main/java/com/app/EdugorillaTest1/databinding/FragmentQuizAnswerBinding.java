@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,7 +134,7 @@ public final class FragmentQuizAnswerBinding implements ViewBinding {
       // therefore names the first missing view in this order, which is not necessarily the only
       // one.
       id = R.id.explanation;
-      EdugorillaWebView explanation = (EdugorillaWebView) t0_2.F(rootView, R.id.explanation);
+      EdugorillaWebView explanation = ViewBindings.findChildViewById(rootView, R.id.explanation);
       if (explanation == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class FragmentQuizAnswerBinding implements ViewBinding {
       id = R.id.explnation_webview;
       // These IDs must match the layout's spelling exactly. Renaming one in the XML changes the
       // generated constant this line refers to.
-      MathView explnationWebview = (MathView) t0_2.F(rootView, R.id.explnation_webview);
+      MathView explnationWebview = ViewBindings.findChildViewById(rootView, R.id.explnation_webview);
       if (explnationWebview == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) t0_2.F(rootView, R.id.formula_webview);
+      MathView formulaWebview = ViewBindings.findChildViewById(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.id.iframe_view);
+      EdugorillaWebView iframeView = ViewBindings.findChildViewById(rootView, R.id.iframe_view);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.lable_explanation;
-      TextView lableExplanation = (TextView) t0_2.F(rootView, R.id.lable_explanation);
+      TextView lableExplanation = ViewBindings.findChildViewById(rootView, R.id.lable_explanation);
       if (lableExplanation == null) {
         break missingId;
       }
@@ -168,25 +168,25 @@ public final class FragmentQuizAnswerBinding implements ViewBinding {
       // This layout uses ll_main_content, while fragment_quiz uses ll_mainContent. The two are
       // distinct IDs.
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.id.ll_main_content);
+      LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, R.id.ll_main_content);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.options_answer_quiz;
-      LinearLayout optionsAnswerQuiz = (LinearLayout) t0_2.F(rootView, R.id.options_answer_quiz);
+      LinearLayout optionsAnswerQuiz = ViewBindings.findChildViewById(rootView, R.id.options_answer_quiz);
       if (optionsAnswerQuiz == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.id.passage_view);
+      EdugorillaWebView passageView = ViewBindings.findChildViewById(rootView, R.id.passage_view);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) t0_2.F(rootView, R.id.question_number);
+      TextView questionNumber = ViewBindings.findChildViewById(rootView, R.id.question_number);
       if (questionNumber == null) {
         break missingId;
       }
@@ -194,37 +194,37 @@ public final class FragmentQuizAnswerBinding implements ViewBinding {
       id = R.id.question_view2;
       // A view found under this ID but of another type, such as a plain TextView, fails the cast
       // with ClassCastException, not with the missing-view exception.
-      HtmlTextView questionView2 = (HtmlTextView) t0_2.F(rootView, R.id.question_view2);
+      HtmlTextView questionView2 = ViewBindings.findChildViewById(rootView, R.id.question_view2);
       if (questionView2 == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.id.questions_view);
+      EdugorillaWebView questionsView = ViewBindings.findChildViewById(rootView, R.id.questions_view);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = (TextView) t0_2.F(rootView, R.id.tv_answer);
+      TextView tvAnswer = ViewBindings.findChildViewById(rootView, R.id.tv_answer);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_explanations;
-      EdugorillaWebView tvExplanations = (EdugorillaWebView) t0_2.F(rootView, R.id.tv_explanations);
+      EdugorillaWebView tvExplanations = ViewBindings.findChildViewById(rootView, R.id.tv_explanations);
       if (tvExplanations == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.id.tv_question_test);
+      HtmlTextView tvQuestionTest = ViewBindings.findChildViewById(rootView, R.id.tv_question_test);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) t0_2.F(rootView, R.id.tv_time_per_question);
+      TextView tvTimePerQuestion = ViewBindings.findChildViewById(rootView, R.id.tv_time_per_question);
       if (tvTimePerQuestion == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,7 +157,7 @@ public final class FragmentQuizBinding implements ViewBinding {
       // Each id assignment must come before its lookup. Moving it after the null check would make
       // the message name the previous view.
       id = R.id.et_answers;
-      EditText etAnswers = (EditText) t0_2.F(rootView, R.id.et_answers);
+      EditText etAnswers = ViewBindings.findChildViewById(rootView, R.id.et_answers);
       if (etAnswers == null) {
         break missingId;
       }
@@ -165,25 +165,25 @@ public final class FragmentQuizBinding implements ViewBinding {
       // The same ID constants are also used by FragmentQuizAnswerBinding. Each binding looks them
       // up only within its own root, so the two layouts do not interfere.
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) t0_2.F(rootView, R.id.formula_webview);
+      MathView formulaWebview = ViewBindings.findChildViewById(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) t0_2.F(rootView, R.id.iframe_view);
+      EdugorillaWebView iframeView = ViewBindings.findChildViewById(rootView, R.id.iframe_view);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.ll_button_previous;
-      LinearLayout llButtonPrevious = (LinearLayout) t0_2.F(rootView, R.id.ll_button_previous);
+      LinearLayout llButtonPrevious = ViewBindings.findChildViewById(rootView, R.id.ll_button_previous);
       if (llButtonPrevious == null) {
         break missingId;
       }
 
       id = R.id.ll_button_save_next;
-      LinearLayout llButtonSaveNext = (LinearLayout) t0_2.F(rootView, R.id.ll_button_save_next);
+      LinearLayout llButtonSaveNext = ViewBindings.findChildViewById(rootView, R.id.ll_button_save_next);
       if (llButtonSaveNext == null) {
         break missingId;
       }
@@ -191,43 +191,43 @@ public final class FragmentQuizBinding implements ViewBinding {
       // Note the camel-case ll_mainContent here, unlike ll_main_content in fragment_quiz_answer.
       // The constant must match this layout's spelling.
       id = R.id.ll_mainContent;
-      LinearLayout llMainContent = (LinearLayout) t0_2.F(rootView, R.id.ll_mainContent);
+      LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, R.id.ll_mainContent);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.ll_questionView;
-      LinearLayout llQuestionView = (LinearLayout) t0_2.F(rootView, R.id.ll_questionView);
+      LinearLayout llQuestionView = ViewBindings.findChildViewById(rootView, R.id.ll_questionView);
       if (llQuestionView == null) {
         break missingId;
       }
 
       id = R.id.nestedscrollview;
-      NestedScrollView nestedscrollview = (NestedScrollView) t0_2.F(rootView, R.id.nestedscrollview);
+      NestedScrollView nestedscrollview = ViewBindings.findChildViewById(rootView, R.id.nestedscrollview);
       if (nestedscrollview == null) {
         break missingId;
       }
 
       id = R.id.options_quiz;
-      LinearLayout optionsQuiz = (LinearLayout) t0_2.F(rootView, R.id.options_quiz);
+      LinearLayout optionsQuiz = ViewBindings.findChildViewById(rootView, R.id.options_quiz);
       if (optionsQuiz == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) t0_2.F(rootView, R.id.passage_view);
+      EdugorillaWebView passageView = ViewBindings.findChildViewById(rootView, R.id.passage_view);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) t0_2.F(rootView, R.id.question_number);
+      TextView questionNumber = ViewBindings.findChildViewById(rootView, R.id.question_number);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) t0_2.F(rootView, R.id.questions_view);
+      EdugorillaWebView questionsView = ViewBindings.findChildViewById(rootView, R.id.questions_view);
       if (questionsView == null) {
         break missingId;
       }
@@ -235,37 +235,37 @@ public final class FragmentQuizBinding implements ViewBinding {
       id = R.id.spinner_exam_language;
       // A view found under this ID that is not a Spinner fails the cast with ClassCastException
       // instead of the missing-view exception.
-      Spinner spinnerExamLanguage = (Spinner) t0_2.F(rootView, R.id.spinner_exam_language);
+      Spinner spinnerExamLanguage = ViewBindings.findChildViewById(rootView, R.id.spinner_exam_language);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      TextView tvNext = (TextView) t0_2.F(rootView, R.id.tv_next);
+      TextView tvNext = ViewBindings.findChildViewById(rootView, R.id.tv_next);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_previous;
-      TextView tvPrevious = (TextView) t0_2.F(rootView, R.id.tv_previous);
+      TextView tvPrevious = ViewBindings.findChildViewById(rootView, R.id.tv_previous);
       if (tvPrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) t0_2.F(rootView, R.id.tv_question);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, R.id.tv_question);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) t0_2.F(rootView, R.id.tv_question_test);
+      HtmlTextView tvQuestionTest = ViewBindings.findChildViewById(rootView, R.id.tv_question_test);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_total_question_number;
-      TextView tvTotalQuestionNumber = (TextView) t0_2.F(rootView, R.id.tv_total_question_number);
+      TextView tvTotalQuestionNumber = ViewBindings.findChildViewById(rootView, R.id.tv_total_question_number);
       if (tvTotalQuestionNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,67 +113,67 @@ public final class FragmentQuizSummaryBinding implements ViewBinding {
       // Lookup order decides which id is reported when more than one view is missing.
       // btn_view_results is checked first.
       id = R.id.btn_view_results;
-      Button btnViewResults = ViewLookup.findChildViewById(rootView, id);
+      Button btnViewResults = ViewBindings.findChildViewById(rootView, id);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = ViewLookup.findChildViewById(rootView, id);
+      CardView layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.tag_performance;
-      TextView tagPerformance = ViewLookup.findChildViewById(rootView, id);
+      TextView tagPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tagPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_attempted;
-      TextView tvAttempted = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAttempted = ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_correct;
-      TextView tvCorrect = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = ViewLookup.findChildViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_incorrect;
-      TextView tvIncorrect = ViewLookup.findChildViewById(rootView, id);
+      TextView tvIncorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNotVisited = ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken;
-      TextView tvTimeTaken = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimeTaken = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time;
-      TextView tvTotalTime = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;
       }

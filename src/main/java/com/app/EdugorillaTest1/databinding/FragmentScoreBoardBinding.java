@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -156,109 +156,109 @@ public final class FragmentScoreBoardBinding implements ViewBinding {
       // chart is checked first. With several views missing, only the earliest in this order
       // appears in the error.
       id = R.id.chart;
-      LineChartView chart = ViewLookup.findChildViewById(rootView, id);
+      LineChartView chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.header;
-      FrameLayout header = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_topper;
-      CircleImageView imageTopper = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView imageTopper = ViewBindings.findChildViewById(rootView, id);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView imageYou = ViewBindings.findChildViewById(rootView, id);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = ViewLookup.findChildViewById(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tb_section;
-      TabLayout tbSection = ViewLookup.findChildViewById(rootView, id);
+      TabLayout tbSection = ViewBindings.findChildViewById(rootView, id);
       if (tbSection == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_m;
-      TextView tvAccuracyM = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAccuracyM = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyM == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_t;
-      TextView tvAccuracyT = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAccuracyT = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyT == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_m;
-      TextView tvCorrectM = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCorrectM = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectM == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_t;
-      TextView tvCorrectT = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCorrectT = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectT == null) {
         break missingId;
       }
 
       id = R.id.tv_score_m;
-      TextView tvScoreM = ViewLookup.findChildViewById(rootView, id);
+      TextView tvScoreM = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreM == null) {
         break missingId;
       }
 
       id = R.id.tv_score_t;
-      TextView tvScoreT = ViewLookup.findChildViewById(rootView, id);
+      TextView tvScoreT = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreT == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken_m;
-      TextView tvTimeTakenM = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimeTakenM = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTakenM == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken_t;
-      TextView tvTimeTakenT = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimeTakenT = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTakenT == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_m;
-      TextView tvWrongM = ViewLookup.findChildViewById(rootView, id);
+      TextView tvWrongM = ViewBindings.findChildViewById(rootView, id);
       if (tvWrongM == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_t;
-      TextView tvWrongT = ViewLookup.findChildViewById(rootView, id);
+      TextView tvWrongT = ViewBindings.findChildViewById(rootView, id);
       if (tvWrongT == null) {
         break missingId;
       }
 
       id = R.id.vp_content;
-      ViewPager vpContent = ViewLookup.findChildViewById(rootView, id);
+      ViewPager vpContent = ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -298,277 +298,277 @@ public final class FragmentScoreSummaryBinding {
       id = R.id.ani_1;
       // If a view is found under this id but has another class, this cast throws
       // ClassCastException instead of the missing-view exception.
-      AnimationUtill ani1 = (AnimationUtill) t0_2.F(rootView, id);
+      AnimationUtill ani1 = ViewBindings.findChildViewById(rootView, id);
       if (ani1 == null) {
         break missingId;
       }
 
       id = R.id.ani_2;
-      AnimationUtill ani2 = (AnimationUtill) t0_2.F(rootView, id);
+      AnimationUtill ani2 = ViewBindings.findChildViewById(rootView, id);
       if (ani2 == null) {
         break missingId;
       }
 
       id = R.id.ani_3;
-      AnimationUtill ani3 = (AnimationUtill) t0_2.F(rootView, id);
+      AnimationUtill ani3 = ViewBindings.findChildViewById(rootView, id);
       if (ani3 == null) {
         break missingId;
       }
 
       id = R.id.ani_4;
-      AnimationUtill ani4 = (AnimationUtill) t0_2.F(rootView, id);
+      AnimationUtill ani4 = ViewBindings.findChildViewById(rootView, id);
       if (ani4 == null) {
         break missingId;
       }
 
       id = R.id.ani_5;
-      AnimationUtill ani5 = (AnimationUtill) t0_2.F(rootView, id);
+      AnimationUtill ani5 = ViewBindings.findChildViewById(rootView, id);
       if (ani5 == null) {
         break missingId;
       }
 
       id = R.id.ani_top;
-      RelativeLayout aniTop = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout aniTop = ViewBindings.findChildViewById(rootView, id);
       if (aniTop == null) {
         break missingId;
       }
 
       id = R.id.btn_reattempt;
-      Button btnReattempt = (Button) t0_2.F(rootView, id);
+      Button btnReattempt = ViewBindings.findChildViewById(rootView, id);
       if (btnReattempt == null) {
         break missingId;
       }
 
       id = R.id.btn_view_results;
-      Button btnViewResults = (Button) t0_2.F(rootView, id);
+      Button btnViewResults = ViewBindings.findChildViewById(rootView, id);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.cardViewSectionDistributionText;
-      CardView cardViewSectionDistributionText = (CardView) t0_2.F(rootView, id);
+      CardView cardViewSectionDistributionText = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSectionDistributionText == null) {
         break missingId;
       }
 
       id = R.id.cardViewWeb;
-      CardView cardViewWeb = (CardView) t0_2.F(rootView, id);
+      CardView cardViewWeb = ViewBindings.findChildViewById(rootView, id);
       if (cardViewWeb == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) t0_2.F(rootView, id);
+      CardView layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.ll_performance;
-      LinearLayout llPerformance = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llPerformance = ViewBindings.findChildViewById(rootView, id);
       if (llPerformance == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar progressBar3 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewForSectionItem;
-      RecyclerView recyclerViewForSectionItem = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerViewForSectionItem = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForSectionItem == null) {
         break missingId;
       }
 
       id = R.id.rl_animation_parent;
-      CardView rlAnimationParent = (CardView) t0_2.F(rootView, id);
+      CardView rlAnimationParent = ViewBindings.findChildViewById(rootView, id);
       if (rlAnimationParent == null) {
         break missingId;
       }
 
       id = R.id.rl_fastest_section;
-      RelativeLayout rlFastestSection = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlFastestSection = ViewBindings.findChildViewById(rootView, id);
       if (rlFastestSection == null) {
         break missingId;
       }
 
       id = R.id.rl_slowest_section;
-      RelativeLayout rlSlowestSection = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlSlowestSection = ViewBindings.findChildViewById(rootView, id);
       if (rlSlowestSection == null) {
         break missingId;
       }
 
       id = R.id.rl_strong_section;
-      RelativeLayout rlStrongSection = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlStrongSection = ViewBindings.findChildViewById(rootView, id);
       if (rlStrongSection == null) {
         break missingId;
       }
 
       id = R.id.rl_weakest_section;
-      RelativeLayout rlWeakestSection = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlWeakestSection = ViewBindings.findChildViewById(rootView, id);
       if (rlWeakestSection == null) {
         break missingId;
       }
 
       id = R.id.tag_performance;
-      TextView tagPerformance = (TextView) t0_2.F(rootView, id);
+      TextView tagPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tagPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_attempted;
-      TextView tvAttempted = (TextView) t0_2.F(rootView, id);
+      TextView tvAttempted = ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_correct;
-      TextView tvCorrect = (TextView) t0_2.F(rootView, id);
+      TextView tvCorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_efficiency_details;
-      TextView tvEfficiencyDetails = (TextView) t0_2.F(rootView, id);
+      TextView tvEfficiencyDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvEfficiencyDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) t0_2.F(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_fast;
-      TextView tvFast = (TextView) t0_2.F(rootView, id);
+      TextView tvFast = ViewBindings.findChildViewById(rootView, id);
       if (tvFast == null) {
         break missingId;
       }
 
       id = R.id.tv_fast_section;
-      TextView tvFastSection = (TextView) t0_2.F(rootView, id);
+      TextView tvFastSection = ViewBindings.findChildViewById(rootView, id);
       if (tvFastSection == null) {
         break missingId;
       }
 
       id = R.id.tv_incorrect;
-      TextView tvIncorrect = (TextView) t0_2.F(rootView, id);
+      TextView tvIncorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_part_name;
-      TextView tvPartName = (TextView) t0_2.F(rootView, id);
+      TextView tvPartName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
       id = R.id.tv_section_distribution_details;
-      TextView tvSectionDistributionDetails = (TextView) t0_2.F(rootView, id);
+      TextView tvSectionDistributionDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionDistributionDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_slow;
-      TextView tvSlow = (TextView) t0_2.F(rootView, id);
+      TextView tvSlow = ViewBindings.findChildViewById(rootView, id);
       if (tvSlow == null) {
         break missingId;
       }
 
       id = R.id.tv_slow_section;
-      TextView tvSlowSection = (TextView) t0_2.F(rootView, id);
+      TextView tvSlowSection = ViewBindings.findChildViewById(rootView, id);
       if (tvSlowSection == null) {
         break missingId;
       }
 
       id = R.id.tv_strong;
-      TextView tvStrong = (TextView) t0_2.F(rootView, id);
+      TextView tvStrong = ViewBindings.findChildViewById(rootView, id);
       if (tvStrong == null) {
         break missingId;
       }
 
       id = R.id.tv_strong_section;
-      TextView tvStrongSection = (TextView) t0_2.F(rootView, id);
+      TextView tvStrongSection = ViewBindings.findChildViewById(rootView, id);
       if (tvStrongSection == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) t0_2.F(rootView, id);
+      TextView tvTimePerQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvTimePerQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_weak;
-      TextView tvWeak = (TextView) t0_2.F(rootView, id);
+      TextView tvWeak = ViewBindings.findChildViewById(rootView, id);
       if (tvWeak == null) {
         break missingId;
       }
 
       id = R.id.tv_weak_section;
-      TextView tvWeakSection = (TextView) t0_2.F(rootView, id);
+      TextView tvWeakSection = ViewBindings.findChildViewById(rootView, id);
       if (tvWeakSection == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = t0_2.F(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = t0_2.F(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = t0_2.F(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = t0_2.F(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.webViewForBarChart;
-      WebView webViewForBarChart = (WebView) t0_2.F(rootView, id);
+      WebView webViewForBarChart = ViewBindings.findChildViewById(rootView, id);
       if (webViewForBarChart == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) t0_2.F(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

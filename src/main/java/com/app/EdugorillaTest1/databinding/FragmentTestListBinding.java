@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class FragmentTestListBinding {
     // exception. A found view of the wrong class throws ClassCastException instead.
     missingId: {
       id = R.id.add_exams;
-      TextView addExams = (TextView) t0_2.F(rootView, id);
+      TextView addExams = ViewBindings.findChildViewById(rootView, id);
       if (addExams == null) {
         break missingId;
       }
 
       id = R.id.add_more_exam_btn;
-      LinearLayout addMoreExamBtn = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout addMoreExamBtn = ViewBindings.findChildViewById(rootView, id);
       if (addMoreExamBtn == null) {
         break missingId;
       }
 
       id = R.id.common_recyclerview;
-      RecyclerView commonRecyclerview = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView commonRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.line_straight;
-      TextView lineStraight = (TextView) t0_2.F(rootView, id);
+      TextView lineStraight = ViewBindings.findChildViewById(rootView, id);
       if (lineStraight == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,13 +65,13 @@ public final class FragmentTestsBinding {
     // after both views are found.
     missingId: {
       id = R.id.btn_full_test_series;
-      Button btnFullTestSeries = (Button) t0_2.F(rootView, id);
+      Button btnFullTestSeries = ViewBindings.findChildViewById(rootView, id);
       if (btnFullTestSeries == null) {
         break missingId;
       }
 
       id = R.id.lable_all_tests;
-      TextView lableAllTests = (TextView) t0_2.F(rootView, id);
+      TextView lableAllTests = ViewBindings.findChildViewById(rootView, id);
       if (lableAllTests == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -136,79 +136,79 @@ public final class FragmentVideoCourseBinding implements ViewBinding {
     // the first in this order appears in the message.
     missingId: {
       id = R.id.completed_classes;
-      TextView completedClasses = (TextView) t0_2.F(rootView, id);
+      TextView completedClasses = ViewBindings.findChildViewById(rootView, id);
       if (completedClasses == null) {
         break missingId;
       }
 
       id = R.id.custom_image_card;
-      CardView customImageCard = (CardView) t0_2.F(rootView, id);
+      CardView customImageCard = ViewBindings.findChildViewById(rootView, id);
       if (customImageCard == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) t0_2.F(rootView, id);
+      ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.ll_video_validity;
-      LinearLayout llVideoValidity = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llVideoValidity = ViewBindings.findChildViewById(rootView, id);
       if (llVideoValidity == null) {
         break missingId;
       }
 
       id = R.id.modules_completed_layout;
-      LinearLayout modulesCompletedLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout modulesCompletedLayout = ViewBindings.findChildViewById(rootView, id);
       if (modulesCompletedLayout == null) {
         break missingId;
       }
 
       id = R.id.r_main;
-      LinearLayout rMain = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout rMain = ViewBindings.findChildViewById(rootView, id);
       if (rMain == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) t0_2.F(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) t0_2.F(rootView, id);
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) t0_2.F(rootView, id);
+      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.total_classes;
-      TextView totalClasses = (TextView) t0_2.F(rootView, id);
+      TextView totalClasses = ViewBindings.findChildViewById(rootView, id);
       if (totalClasses == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_heading;
-      TextView tvValidityHeading = (TextView) t0_2.F(rootView, id);
+      TextView tvValidityHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_video_validity_in_days;
-      TextView tvVideoValidityInDays = (TextView) t0_2.F(rootView, id);
+      TextView tvVideoValidityInDays = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoValidityInDays == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView videoLectureRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,109 +159,109 @@ public final class GeneralInstructionDialogDesignBinding implements ViewBinding 
     // ids, and both must be present.
     missingId: {
       id = R.id.btn_exit;
-      Button btnExit = (Button) t0_2.F(rootView, id);
+      Button btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      Button btnNext = (Button) t0_2.F(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_start_test;
-      Button btnStartTest = (Button) t0_2.F(rootView, id);
+      Button btnStartTest = ViewBindings.findChildViewById(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
 
       id = R.id.button_next;
-      Button buttonNext = (Button) t0_2.F(rootView, id);
+      Button buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
       id = R.id.container2;
-      RelativeLayout container2 = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout container2 = ViewBindings.findChildViewById(rootView, id);
       if (container2 == null) {
         break missingId;
       }
 
       id = R.id.container_bottom;
-      CardView containerBottom = (CardView) t0_2.F(rootView, id);
+      CardView containerBottom = ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.list_view_with_checkbox;
-      CustomListView listViewWithCheckbox = (CustomListView) t0_2.F(rootView, id);
+      CustomListView listViewWithCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (listViewWithCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      CardView ll1 = (CardView) t0_2.F(rootView, id);
+      CardView ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.ll_extra_view;
-      LinearLayout llExtraView = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llExtraView = ViewBindings.findChildViewById(rootView, id);
       if (llExtraView == null) {
         break missingId;
       }
 
       id = R.id.ll_optional;
-      LinearLayout llOptional = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout llOptional = ViewBindings.findChildViewById(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_marks_dis_table2;
-      RecyclerView recyclerviewMarksDisTable2 = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerviewMarksDisTable2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMarksDisTable2 == null) {
         break missingId;
       }
 
       id = R.id.section_heading;
-      TextView sectionHeading = (TextView) t0_2.F(rootView, id);
+      TextView sectionHeading = ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
       id = R.id.sections_max;
-      TextView sectionsMax = (TextView) t0_2.F(rootView, id);
+      TextView sectionsMax = ViewBindings.findChildViewById(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
       id = R.id.sections_min;
-      TextView sectionsMin = (TextView) t0_2.F(rootView, id);
+      TextView sectionsMin = ViewBindings.findChildViewById(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }
 
       id = R.id.sv_1;
-      ScrollView sv1 = (ScrollView) t0_2.F(rootView, id);
+      ScrollView sv1 = ViewBindings.findChildViewById(rootView, id);
       if (sv1 == null) {
         break missingId;
       }
 
       id = R.id.sv_2;
-      ScrollView sv2 = (ScrollView) t0_2.F(rootView, id);
+      ScrollView sv2 = ViewBindings.findChildViewById(rootView, id);
       if (sv2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_logo;
-      ImageView toolbarLogo = (ImageView) t0_2.F(rootView, id);
+      ImageView toolbarLogo = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLogo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,31 +70,31 @@ public final class InstructionsLegendsBinding {
       // Views are checked from tv_leg_1 to tv_leg_5, so when several are absent the earliest in
       // this order is the one named in the exception.
       id = R.id.tv_leg_1;
-      TextView tvLeg1 = (TextView) t0_2.F(rootView, id);
+      TextView tvLeg1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg1 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_2;
-      TextView tvLeg2 = (TextView) t0_2.F(rootView, id);
+      TextView tvLeg2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg2 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_3;
-      TextView tvLeg3 = (TextView) t0_2.F(rootView, id);
+      TextView tvLeg3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg3 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_4;
-      TextView tvLeg4 = (TextView) t0_2.F(rootView, id);
+      TextView tvLeg4 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg4 == null) {
         break missingId;
       }
 
       id = R.id.tv_leg_5;
-      TextView tvLeg5 = (TextView) t0_2.F(rootView, id);
+      TextView tvLeg5 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg5 == null) {
         break missingId;
       }

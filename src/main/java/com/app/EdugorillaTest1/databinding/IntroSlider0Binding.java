@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,25 +64,25 @@ public final class IntroSlider0Binding {
       id = R.id.imageView;
       // A view under this id that is not an ImageView makes the cast throw ClassCastException
       // instead of reaching the missing-view path.
-      ImageView imageView = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView31;
-      TextView textView31 = (TextView) t0_2.F(rootView, id);
+      TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = R.id.tv_swipe_to_begin;
-      TextView tvSwipeToBegin = (TextView) t0_2.F(rootView, id);
+      TextView tvSwipeToBegin = ViewBindings.findChildViewById(rootView, id);
       if (tvSwipeToBegin == null) {
         break missingId;
       }
 
       id = R.id.tv_urgent_disclaimer_play_store_rejected;
-      TextView tvUrgentDisclaimerPlayStoreRejected = (TextView) t0_2.F(rootView, id);
+      TextView tvUrgentDisclaimerPlayStoreRejected = ViewBindings.findChildViewById(rootView, id);
       if (tvUrgentDisclaimerPlayStoreRejected == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,19 +63,19 @@ public final class IntroSlider1WlBinding {
       id = R.id.imageView13;
       // Any other view type under this id makes the cast throw ClassCastException rather than
       // reach the missing-view path.
-      LottieAnimationView imageView13 = (LottieAnimationView) t0_2.F(rootView, id);
+      LottieAnimationView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.ll_test_series_wl_slider_series;
-      TextView llTestSeriesWlSliderSeries = (TextView) t0_2.F(rootView, id);
+      TextView llTestSeriesWlSliderSeries = ViewBindings.findChildViewById(rootView, id);
       if (llTestSeriesWlSliderSeries == null) {
         break missingId;
       }
 
       id = R.id.ll_test_series_wl_slider_ts;
-      TextView llTestSeriesWlSliderTs = (TextView) t0_2.F(rootView, id);
+      TextView llTestSeriesWlSliderTs = ViewBindings.findChildViewById(rootView, id);
       if (llTestSeriesWlSliderTs == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class IntroSlider2Binding {
     int id;
     missingId: {
       id = R.id.animation_view_slider_2;
-      LottieAnimationView animationViewSlider2 = (LottieAnimationView) t0_2.F(rootView, id);
+      LottieAnimationView animationViewSlider2 = ViewBindings.findChildViewById(rootView, id);
       if (animationViewSlider2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,13 +73,13 @@ public final class IntroSlider2WlBinding {
       id = R.id.divider4;
       // The dividers are kept as plain View with no cast, so any view type under divider4 or
       // divider5 is accepted.
-      View divider4 = t0_2.F(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.divider5;
-      View divider5 = t0_2.F(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class IntroSlider2WlBinding {
       // Same id as in IntroSlider1WlBinding; here too the view must be a LottieAnimationView or
       // the cast throws.
       id = R.id.imageView13;
-      LottieAnimationView imageView13 = (LottieAnimationView) t0_2.F(rootView, id);
+      LottieAnimationView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.ll_intro_slider2_wl;
-      TextView llIntroSlider2Wl = (TextView) t0_2.F(rootView, id);
+      TextView llIntroSlider2Wl = ViewBindings.findChildViewById(rootView, id);
       if (llIntroSlider2Wl == null) {
         break missingId;
       }
 
       id = R.id.ll_intro_slider2_wl_head_2;
-      TextView llIntroSlider2WlHead2 = (TextView) t0_2.F(rootView, id);
+      TextView llIntroSlider2WlHead2 = ViewBindings.findChildViewById(rootView, id);
       if (llIntroSlider2WlHead2 == null) {
         break missingId;
       }
 
       id = R.id.tv_intro_and;
-      TextView tvIntroAnd = (TextView) t0_2.F(rootView, id);
+      TextView tvIntroAnd = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroAnd == null) {
         break missingId;
       }

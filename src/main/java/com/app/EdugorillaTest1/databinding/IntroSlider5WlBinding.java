@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

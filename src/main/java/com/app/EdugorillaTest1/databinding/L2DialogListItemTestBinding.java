@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class L2DialogListItemTestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider_item;
-      TextView dividerItem = (TextView) ViewFinder.findChildView(rootView, R.id.divider_item);
+      TextView dividerItem = ViewBindings.findChildViewById(rootView, R.id.divider_item);
       if (dividerItem == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildView(rootView, R.id.imageView7);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, R.id.imageView7);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ViewFinder.findChildView(rootView, R.id.l1_title);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         break missingId;
       }

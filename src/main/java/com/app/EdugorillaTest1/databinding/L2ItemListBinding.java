@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,19 +76,19 @@ public final class L2ItemListBinding implements ViewBinding {
 
       // Each id is stored before its lookup so that a break names the view that failed.
       id = R.id.course_number;
-      TextView courseNumber = (TextView) ViewFinder.findChildView(rootView, R.id.course_number);
+      TextView courseNumber = ViewBindings.findChildViewById(rootView, R.id.course_number);
       if (courseNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_l2_course;
-      ImageView ivL2Course = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_l2_course);
+      ImageView ivL2Course = ViewBindings.findChildViewById(rootView, R.id.iv_l2_course);
       if (ivL2Course == null) {
         break missingId;
       }
 
       id = R.id.l2_name;
-      TextView l2Name = (TextView) ViewFinder.findChildView(rootView, R.id.l2_name);
+      TextView l2Name = ViewBindings.findChildViewById(rootView, R.id.l2_name);
       if (l2Name == null) {
         break missingId;
       }

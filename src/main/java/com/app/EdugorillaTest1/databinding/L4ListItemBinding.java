@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,19 +106,19 @@ public final class L4ListItemBinding implements ViewBinding {
       // Lookups run in this order. A layout missing both barrier3 and test_details reports only
       // barrier3.
       id = R.id.barrier3;
-      Barrier barrier3 = (Barrier) ViewFinder.findChildView(rootView, R.id.barrier3);
+      Barrier barrier3 = ViewBindings.findChildViewById(rootView, R.id.barrier3);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.button_results;
-      Button buttonResults = (Button) ViewFinder.findChildView(rootView, R.id.button_results);
+      Button buttonResults = ViewBindings.findChildViewById(rootView, R.id.button_results);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) ViewFinder.findChildView(rootView, R.id.button_start_test);
+      Button buttonStartTest = ViewBindings.findChildViewById(rootView, R.id.button_start_test);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class L4ListItemBinding implements ViewBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.l4_list_item;
-      TextView l4ListItem = (TextView) ViewFinder.findChildView(rootView, R.id.l4_list_item);
+      TextView l4ListItem = ViewBindings.findChildViewById(rootView, R.id.l4_list_item);
       if (l4ListItem == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout8);
+      LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, R.id.linearLayout8);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout9);
+      LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, R.id.linearLayout9);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) ViewFinder.findChildView(rootView, R.id.parent_language);
+      LinearLayout parentLanguage = ViewBindings.findChildViewById(rootView, R.id.parent_language);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.test_date;
-      TextView testDate = (TextView) ViewFinder.findChildView(rootView, R.id.test_date);
+      TextView testDate = ViewBindings.findChildViewById(rootView, R.id.test_date);
       if (testDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) ViewFinder.findChildView(rootView, R.id.test_details);
+      TextView testDetails = ViewBindings.findChildViewById(rootView, R.id.test_details);
       if (testDetails == null) {
         break missingId;
       }

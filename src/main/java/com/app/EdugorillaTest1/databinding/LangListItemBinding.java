@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class LangListItemBinding implements ViewBinding {
       id = R.id.tv_language;
       // The cast requires tv_language to be a CheckedTextView. A plain TextView with that id
       // throws ClassCastException rather than the missing-view error.
-      CheckedTextView tvLanguage = (CheckedTextView) ViewFinder.findChildView(rootView, R.id.tv_language);
+      CheckedTextView tvLanguage = ViewBindings.findChildViewById(rootView, R.id.tv_language);
       if (tvLanguage == null) {
         break missingId;
       }

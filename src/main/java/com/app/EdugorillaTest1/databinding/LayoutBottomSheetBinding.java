@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,13 +111,13 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
     missingId: {
       // box is looked up by id like the others; it is not taken from the root.
       id = R.id.box;
-      RelativeLayout box = (RelativeLayout) ViewFinder.findChildView(rootView, R.id.box);
+      RelativeLayout box = ViewBindings.findChildViewById(rootView, R.id.box);
       if (box == null) {
         break missingId;
       }
 
       id = R.id.call_us;
-      TextView callUs = (TextView) ViewFinder.findChildView(rootView, R.id.call_us);
+      TextView callUs = ViewBindings.findChildViewById(rootView, R.id.call_us);
       if (callUs == null) {
         break missingId;
       }
@@ -125,43 +125,43 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
       // Unlike in L4ListItemBinding, cv_container here is a child found by id, not the root. Its
       // absence is reported like any other.
       id = R.id.cv_container;
-      CardView cvContainer = (CardView) ViewFinder.findChildView(rootView, R.id.cv_container);
+      CardView cvContainer = ViewBindings.findChildViewById(rootView, R.id.cv_container);
       if (cvContainer == null) {
         break missingId;
       }
 
       id = R.id.email_us;
-      TextView emailUs = (TextView) ViewFinder.findChildView(rootView, R.id.email_us);
+      TextView emailUs = ViewBindings.findChildViewById(rootView, R.id.email_us);
       if (emailUs == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) ViewFinder.findChildView(rootView, R.id.header);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_call;
-      ImageView ivCall = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_call);
+      ImageView ivCall = ViewBindings.findChildViewById(rootView, R.id.iv_call);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.iv_email_us;
-      ImageView ivEmailUs = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_email_us);
+      ImageView ivEmailUs = ViewBindings.findChildViewById(rootView, R.id.iv_email_us);
       if (ivEmailUs == null) {
         break missingId;
       }
 
       id = R.id.iv_message;
-      ImageView ivMessage = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_message);
+      ImageView ivMessage = ViewBindings.findChildViewById(rootView, R.id.iv_message);
       if (ivMessage == null) {
         break missingId;
       }
 
       id = R.id.message_us;
-      TextView messageUs = (TextView) ViewFinder.findChildView(rootView, R.id.message_us);
+      TextView messageUs = ViewBindings.findChildViewById(rootView, R.id.message_us);
       if (messageUs == null) {
         break missingId;
       }
@@ -169,19 +169,19 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
       // tv_feedback, tv_message_us and tv_phone are LinearLayouts. A TextView with one of these
       // ids throws ClassCastException.
       id = R.id.tv_feedback;
-      LinearLayout tvFeedback = (LinearLayout) ViewFinder.findChildView(rootView, R.id.tv_feedback);
+      LinearLayout tvFeedback = ViewBindings.findChildViewById(rootView, R.id.tv_feedback);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_message_us;
-      LinearLayout tvMessageUs = (LinearLayout) ViewFinder.findChildView(rootView, R.id.tv_message_us);
+      LinearLayout tvMessageUs = ViewBindings.findChildViewById(rootView, R.id.tv_message_us);
       if (tvMessageUs == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      LinearLayout tvPhone = (LinearLayout) ViewFinder.findChildView(rootView, R.id.tv_phone);
+      LinearLayout tvPhone = ViewBindings.findChildViewById(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }

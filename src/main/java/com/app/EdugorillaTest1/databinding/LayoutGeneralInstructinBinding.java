@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,25 +73,25 @@ public final class LayoutGeneralInstructinBinding implements ViewBinding {
       // Checked in order from tv_inst1 to tv_inst4. If tv_inst2 and tv_inst4 are both absent, only
       // tv_inst2 is reported.
       id = R.id.tv_inst1;
-      TextView tvInst1 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst1);
+      TextView tvInst1 = ViewBindings.findChildViewById(rootView, R.id.tv_inst1);
       if (tvInst1 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst2;
-      TextView tvInst2 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst2);
+      TextView tvInst2 = ViewBindings.findChildViewById(rootView, R.id.tv_inst2);
       if (tvInst2 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst3;
-      TextView tvInst3 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst3);
+      TextView tvInst3 = ViewBindings.findChildViewById(rootView, R.id.tv_inst3);
       if (tvInst3 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst4;
-      TextView tvInst4 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst4);
+      TextView tvInst4 = ViewBindings.findChildViewById(rootView, R.id.tv_inst4);
       if (tvInst4 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class LeadSuccessDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) ViewFinder.findChildView(rootView, R.id.btn_action);
+      Button btnAction = ViewBindings.findChildViewById(rootView, R.id.btn_action);
       if (btnAction == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +80,7 @@ public final class LeaderboardItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.medal;
-      ImageView medal = (ImageView) ViewFinder.findChildView(rootView, R.id.medal);
+      ImageView medal = ViewBindings.findChildViewById(rootView, R.id.medal);
       if (medal == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class LeaderboardItemBinding implements ViewBinding {
       id = R.id.pro_image;
       // pro_image must be a CircleImageView. A plain ImageView with that id throws
       // ClassCastException, not the missing-view error.
-      CircleImageView proImage = (CircleImageView) ViewFinder.findChildView(rootView, R.id.pro_image);
+      CircleImageView proImage = ViewBindings.findChildViewById(rootView, R.id.pro_image);
       if (proImage == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, R.id.tv_name);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_serial;
-      TextView tvSerial = (TextView) ViewFinder.findChildView(rootView, R.id.tv_serial);
+      TextView tvSerial = ViewBindings.findChildViewById(rootView, R.id.tv_serial);
       if (tvSerial == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) ViewFinder.findChildView(rootView, R.id.tv_value);
+      TextView tvValue = ViewBindings.findChildViewById(rootView, R.id.tv_value);
       if (tvValue == null) {
         break missingId;
       }

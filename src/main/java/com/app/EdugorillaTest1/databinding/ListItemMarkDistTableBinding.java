@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,85 +129,85 @@ public final class ListItemMarkDistTableBinding {
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is reported.
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_extra_data;
-      LinearLayout llExtraData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llExtraData = ViewBindings.findChildViewById(rootView, id);
       if (llExtraData == null) {
         break missingId;
       }
 
       id = R.id.tv_max_marks;
-      TextView tvMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMaxMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.tv_max_marks_view;
-      TextView tvMaxMarksView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMaxMarksView = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarksView == null) {
         break missingId;
       }
 
       id = R.id.tv_neg;
-      TextView tvNeg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNeg = ViewBindings.findChildViewById(rootView, id);
       if (tvNeg == null) {
         break missingId;
       }
 
       id = R.id.tv_neg_marks;
-      TextView tvNegMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNegMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvNegMarks == null) {
         break missingId;
       }
 
       id = R.id.tv_no_ques;
-      TextView tvNoQues = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoQues = ViewBindings.findChildViewById(rootView, id);
       if (tvNoQues == null) {
         break missingId;
       }
 
       id = R.id.tv_num_of_ques;
-      TextView tvNumOfQues = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumOfQues = ViewBindings.findChildViewById(rootView, id);
       if (tvNumOfQues == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_part_name;
-      TextView tvParentPartName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvParentPartName = ViewBindings.findChildViewById(rootView, id);
       if (tvParentPartName == null) {
         break missingId;
       }
 
       id = R.id.tv_pos;
-      TextView tvPos = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPos = ViewBindings.findChildViewById(rootView, id);
       if (tvPos == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_marks;
-      TextView tvPosMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPosMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvPosMarks == null) {
         break missingId;
       }
 
       id = R.id.tv_sec_name;
-      TextView tvSecName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSecName = ViewBindings.findChildViewById(rootView, id);
       if (tvSecName == null) {
         break missingId;
       }
 
       id = R.id.tv_section_time;
-      TextView tvSectionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSectionTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTime == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,37 +86,37 @@ public final class ListItemMultipleBinding {
     int id;
     missingId: {
       id = R.id.bar;
-      ConstraintLayout bar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.sub_list;
-      RecyclerView subList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView subList = ViewBindings.findChildViewById(rootView, id);
       if (subList == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView testDetails = ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }

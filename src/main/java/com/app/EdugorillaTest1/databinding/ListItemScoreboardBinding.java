@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class ListItemScoreboardBinding {
     int id;
     missingId: {
       id = R.id.tv_accuracy;
-      TextView tvAccuracy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       id = R.id.tv_attempted;
-      TextView tvAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttempted = ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_correct;
-      TextView tvCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_section_name;
-      TextView tvSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

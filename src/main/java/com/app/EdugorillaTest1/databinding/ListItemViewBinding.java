@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,19 +75,19 @@ public final class ListItemViewBinding {
 
       // Only image_next, remove_exam and text_list_item can be reported missing, in that order.
       id = R.id.image_next;
-      ImageView imageNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageNext = ViewBindings.findChildViewById(rootView, id);
       if (imageNext == null) {
         break missingId;
       }
 
       id = R.id.remove_exam;
-      RadioButton removeExam = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton removeExam = ViewBindings.findChildViewById(rootView, id);
       if (removeExam == null) {
         break missingId;
       }
 
       id = R.id.text_list_item;
-      TextView textListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textListItem = ViewBindings.findChildViewById(rootView, id);
       if (textListItem == null) {
         break missingId;
       }

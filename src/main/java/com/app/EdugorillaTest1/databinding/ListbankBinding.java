@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class ListbankBinding {
     int id;
     missingId: {
       id = R.id.bank;
-      TextView bank = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }

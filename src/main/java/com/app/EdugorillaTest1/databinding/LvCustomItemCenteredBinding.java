@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class LvCustomItemCenteredBinding {
     int id;
     missingId: {
       id = R.id.custom_text_view;
-      TextView customTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView customTextView = ViewBindings.findChildViewById(rootView, id);
       if (customTextView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,13 +72,13 @@ public final class MainDashboardNoConnectionBinding {
       // Only the button, the image and textView11 are looked up, in that order. The first one
       // missing is the one reported.
       id = R.id.btn_my_downloaded_videos;
-      Button btnMyDownloadedVideos = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnMyDownloadedVideos = ViewBindings.findChildViewById(rootView, id);
       if (btnMyDownloadedVideos == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class MainDashboardNoConnectionBinding {
       ConstraintLayout llInternetMainDashboard = (ConstraintLayout) rootView;
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

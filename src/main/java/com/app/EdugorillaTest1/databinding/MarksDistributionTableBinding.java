@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class MarksDistributionTableBinding {
       // missing-ID message.
       id = R.id.recyclerview_marks_dis_table;
       RecyclerView recyclerviewMarksDisTable =
-          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMarksDisTable == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,32 +85,32 @@ public final class MiDetailCardContainerBinding {
       // Each cast assumes the view class used in the layout. A different class with the same ID
       // throws ClassCastException.
       id = R.id.close_btn_mi_dialog;
-      ImageView closeBtnMiDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeBtnMiDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeBtnMiDialog == null) {
         break missingId;
       }
 
       id = R.id.mi_detail_card_recyclerview;
       RecyclerView miDetailCardRecyclerview =
-          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (miDetailCardRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
       id = R.id.upcoming_layout;
-      LinearLayout upcomingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout upcomingLayout = ViewBindings.findChildViewById(rootView, id);
       if (upcomingLayout == null) {
         break missingId;
       }
 
       id = R.id.yet_to_be_scheduled_mi;
-      TextView yetToBeScheduledMi = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView yetToBeScheduledMi = ViewBindings.findChildViewById(rootView, id);
       if (yetToBeScheduledMi == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,37 +74,37 @@ public final class MiInfoCardBinding implements ViewBinding {
     // all six lookups succeeded.
     missingId: {
       id = R.id.interview_date;
-      TextView interviewDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView interviewDate = ViewBindings.findChildViewById(rootView, id);
       if (interviewDate == null) {
         break missingId;
       }
 
       id = R.id.interview_link_btn;
-      Button interviewLinkBtn = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button interviewLinkBtn = ViewBindings.findChildViewById(rootView, id);
       if (interviewLinkBtn == null) {
         break missingId;
       }
 
       id = R.id.interview_session_number;
-      TextView interviewSessionNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView interviewSessionNumber = ViewBindings.findChildViewById(rootView, id);
       if (interviewSessionNumber == null) {
         break missingId;
       }
 
       id = R.id.interview_time;
-      TextView interviewTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView interviewTime = ViewBindings.findChildViewById(rootView, id);
       if (interviewTime == null) {
         break missingId;
       }
 
       id = R.id.teacher_name;
-      TextView teacherName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView teacherName = ViewBindings.findChildViewById(rootView, id);
       if (teacherName == null) {
         break missingId;
       }
 
       id = R.id.test_view_holder;
-      LinearLayout testViewHolder = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout testViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (testViewHolder == null) {
         break missingId;
       }

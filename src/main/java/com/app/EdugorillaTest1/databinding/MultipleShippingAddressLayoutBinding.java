@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class MultipleShippingAddressLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkbox_address;
-      CheckBox checkboxAddress = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox checkboxAddress = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAddress == null) {
         break missingId;
       }
@@ -89,31 +89,31 @@ public final class MultipleShippingAddressLayoutBinding implements ViewBinding {
       ConstraintLayout clSelectedAddress = (ConstraintLayout) rootView;
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_purchaser_address;
-      TextView tvPurchaserAddress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPurchaserAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaserAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_purchaser_name;
-      TextView tvPurchaserName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPurchaserName = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaserName == null) {
         break missingId;
       }
 
       id = R.id.tv_purchaser_phone;
-      TextView tvPurchaserPhone = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPurchaserPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaserPhone == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class MultipleVideoQualityDialogBinding implements ViewBinding {
       CardView ilvVideoQuality = (CardView) rootView;
 
       id = R.id.lv_video_quality;
-      ListView lvVideoQuality = (ListView) ViewLookup.findChildViewById(rootView, id);
+      ListView lvVideoQuality = ViewBindings.findChildViewById(rootView, id);
       if (lvVideoQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_title;
-      TextView tvDialogTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,49 +80,49 @@ public final class NewsListItemBinding implements ViewBinding {
     // and share therefore reports only save.
     missingId: {
       id = R.id.body;
-      TextView body = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.read_more_text;
-      TextView readMoreText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView readMoreText = ViewBindings.findChildViewById(rootView, id);
       if (readMoreText == null) {
         break missingId;
       }
 
       id = R.id.readmore_layout;
-      LinearLayout readmoreLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout readmoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (readmoreLayout == null) {
         break missingId;
       }
 
       id = R.id.save;
-      ImageView save = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,31 +69,31 @@ public final class OfferViewChildBinding implements ViewBinding {
     // with a null field.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.list_name;
-      TextView listName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView listName = ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
 
       id = R.id.sublist;
-      TextView sublist = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView sublist = ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.transitions_container;
-      LinearLayout transitionsContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout transitionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (transitionsContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,37 +82,37 @@ public final class OptionsListItemBinding implements ViewBinding {
     // remaining ones are not tried.
     missingId: {
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) ViewLookup.findChildViewById(rootView, id);
+      MathView formulaWebview = ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.option_radio;
-      CheckedTextView optionRadio = (CheckedTextView) ViewLookup.findChildViewById(rootView, id);
+      CheckedTextView optionRadio = ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
       id = R.id.option_web_view;
-      WebView optionWebView = (WebView) ViewLookup.findChildViewById(rootView, id);
+      WebView optionWebView = ViewBindings.findChildViewById(rootView, id);
       if (optionWebView == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.options_img;
-      ImageView optionsImg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView optionsImg = ViewBindings.findChildViewById(rootView, id);
       if (optionsImg == null) {
         break missingId;
       }
 
       id = R.id.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) ViewLookup.findChildViewById(rootView, id);
+      HtmlTextView tvOptions = ViewBindings.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class OptionsListItemBinding implements ViewBinding {
       id = R.id.view_invisible;
       // Kept as a plain View with no cast, so any view type with this ID is accepted and only its
       // absence fails.
-      View viewInvisible = ViewLookup.findChildViewById(rootView, id);
+      View viewInvisible = ViewBindings.findChildViewById(rootView, id);
       if (viewInvisible == null) {
         break missingId;
       }

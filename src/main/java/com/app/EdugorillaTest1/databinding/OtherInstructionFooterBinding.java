@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class OtherInstructionFooterBinding implements ViewBinding {
       id = R.id.checkbox_agreement;
       // The cast only requires a TextView, so a CheckBox or other TextView subclass with this ID
       // also binds here.
-      TextView checkboxAgreement = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView checkboxAgreement = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAgreement == null) {
         break missingId;
       }
 
       id = R.id.default_language;
-      TextView defaultLanguage = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView defaultLanguage = ViewBindings.findChildViewById(rootView, id);
       if (defaultLanguage == null) {
         break missingId;
       }
 
       id = R.id.instruction_note;
-      TextView instructionNote = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView instructionNote = ViewBindings.findChildViewById(rootView, id);
       if (instructionNote == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class OtherInstructionFooterBinding implements ViewBinding {
       id = R.id.spinner_exam_language;
       // A view of another type under this ID throws ClassCastException. Only a null result is
       // reported as missing.
-      Spinner spinnerExamLanguage = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinnerExamLanguage = ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_agree_terms;
-      TextView tvAgreeTerms = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAgreeTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeTerms == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,73 +101,73 @@ public final class OtpPopUpDesignBinding {
     int id;
     missingId: {
       id = R.id.btn_verify;
-      Button btnVerify = (Button) t0_2.F(rootView, id);
+      Button btnVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.et_otp;
-      OtpView etOtp = (OtpView) t0_2.F(rootView, id);
+      OtpView etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) t0_2.F(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.linearLayout23;
-      LinearLayout linearLayout23 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout23 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar progressbarResend = ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) t0_2.F(rootView, id);
+      TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_the_otp;
-      TextView tvEnterTheOtp = (TextView) t0_2.F(rootView, id);
+      TextView tvEnterTheOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterTheOtp == null) {
         break missingId;
       }
 
       id = R.id.tv_resend_code;
-      TextView tvResendCode = (TextView) t0_2.F(rootView, id);
+      TextView tvResendCode = ViewBindings.findChildViewById(rootView, id);
       if (tvResendCode == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) t0_2.F(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_its_you;
-      TextView tvVerifyItsYou = (TextView) t0_2.F(rootView, id);
+      TextView tvVerifyItsYou = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyItsYou == null) {
         break missingId;
       }
 
       id = R.id.txt_email_or_phone_number;
-      TextView txtEmailOrPhoneNumber = (TextView) t0_2.F(rootView, id);
+      TextView txtEmailOrPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailOrPhoneNumber == null) {
         break missingId;
       }

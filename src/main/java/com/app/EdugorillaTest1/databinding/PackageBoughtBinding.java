@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,31 +85,31 @@ public final class PackageBoughtBinding {
     int id;
     missingId: {
       id = R.id.bt_get_it;
-      Button btGetIt = (Button) t0_2.F(rootView, id);
+      Button btGetIt = ViewBindings.findChildViewById(rootView, id);
       if (btGetIt == null) {
         break missingId;
       }
 
       id = R.id.iv_box;
-      LottieAnimationView ivBox = (LottieAnimationView) t0_2.F(rootView, id);
+      LottieAnimationView ivBox = ViewBindings.findChildViewById(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
       id = R.id.lable1;
-      TextView lable1 = (TextView) t0_2.F(rootView, id);
+      TextView lable1 = ViewBindings.findChildViewById(rootView, id);
       if (lable1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_empty_box;
-      RelativeLayout rlEmptyBox = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlEmptyBox = ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyBox == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class PackageBoughtBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) t0_2.F(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_look_like;
-      TextView tvLookLike = (TextView) t0_2.F(rootView, id);
+      TextView tvLookLike = ViewBindings.findChildViewById(rootView, id);
       if (tvLookLike == null) {
         break missingId;
       }
 
       id = R.id.tv_oops;
-      TextView tvOops = (TextView) t0_2.F(rootView, id);
+      TextView tvOops = ViewBindings.findChildViewById(rootView, id);
       if (tvOops == null) {
         break missingId;
       }

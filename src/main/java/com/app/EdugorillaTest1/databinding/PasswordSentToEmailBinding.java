@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,25 +68,25 @@ public final class PasswordSentToEmailBinding {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      Button btnContinue = (Button) t0_2.F(rootView, id);
+      Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.img_password_sent_to_email;
-      ImageView imgPasswordSentToEmail = (ImageView) t0_2.F(rootView, id);
+      ImageView imgPasswordSentToEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgPasswordSentToEmail == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) t0_2.F(rootView, id);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) t0_2.F(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class PdfListItemBinding {
     int id;
     missingId: {
       id = R.id.ic_pdf;
-      ImageView icPdf = (ImageView) t0_2.F(rootView, id);
+      ImageView icPdf = ViewBindings.findChildViewById(rootView, id);
       if (icPdf == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) t0_2.F(rootView, id);
+      CardView parentCardii = ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class PdfListItemBinding {
       LinearLayout pdfListItem = (LinearLayout) rootView;
 
       id = R.id.pdf_name;
-      AppCompatTextView pdfName = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView pdfName = ViewBindings.findChildViewById(rootView, id);
       if (pdfName == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) t0_2.F(rootView, id);
+      ImageView selectVideoPackage = ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }

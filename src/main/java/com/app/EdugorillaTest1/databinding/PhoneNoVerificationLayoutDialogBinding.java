@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,31 +72,31 @@ public final class PhoneNoVerificationLayoutDialogBinding {
     int id;
     missingId: {
       id = R.id.et_mobile;
-      EditText etMobile = (EditText) t0_2.F(rootView, id);
+      EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) t0_2.F(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.save_mobile;
-      Button saveMobile = (Button) t0_2.F(rootView, id);
+      Button saveMobile = ViewBindings.findChildViewById(rootView, id);
       if (saveMobile == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) t0_2.F(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class ProgressBarLayoutBinding {
         // Views are checked in this order, so only the first missing id is reported.
         missingId: {
             id = R.id.ll_progress_bar;
-            LinearLayout llProgressBar = (LinearLayout) t0_2.F(rootView, id);
+            LinearLayout llProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (llProgressBar == null) {
                 break missingId;
             }
@@ -84,13 +84,13 @@ public final class ProgressBarLayoutBinding {
             LinearLayout llProgressLayout = (LinearLayout) rootView;
 
             id = R.id.pb_progress;
-            ProgressBar pbProgress = (ProgressBar) t0_2.F(rootView, id);
+            ProgressBar pbProgress = ViewBindings.findChildViewById(rootView, id);
             if (pbProgress == null) {
                 break missingId;
             }
 
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) t0_2.F(rootView, id);
+            TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,31 +81,31 @@ public final class ProgressDialogBinding {
         // id is reported.
         missingId: {
             id = R.id.bt_later;
-            Button btLater = (Button) t0_2.F(rootView, id);
+            Button btLater = ViewBindings.findChildViewById(rootView, id);
             if (btLater == null) {
                 break missingId;
             }
 
             id = R.id.bt_now;
-            Button btNow = (Button) t0_2.F(rootView, id);
+            Button btNow = ViewBindings.findChildViewById(rootView, id);
             if (btNow == null) {
                 break missingId;
             }
 
             id = R.id.cim;
-            ImageView cim = (ImageView) t0_2.F(rootView, id);
+            ImageView cim = ViewBindings.findChildViewById(rootView, id);
             if (cim == null) {
                 break missingId;
             }
 
             id = R.id.rb_rate;
-            RatingBar rbRate = (RatingBar) t0_2.F(rootView, id);
+            RatingBar rbRate = ViewBindings.findChildViewById(rootView, id);
             if (rbRate == null) {
                 break missingId;
             }
 
             id = R.id.text_rate_us;
-            TextView textRateUs = (TextView) t0_2.F(rootView, id);
+            TextView textRateUs = ViewBindings.findChildViewById(rootView, id);
             if (textRateUs == null) {
                 break missingId;
             }

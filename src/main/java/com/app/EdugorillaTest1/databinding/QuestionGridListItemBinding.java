@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class QuestionGridListItemBinding {
         missingId: {
             id = R.id.current_question;
             // currentQuestion is kept as a plain View, so any view type under this id is accepted.
-            View currentQuestion = t0_2.F(rootView, id);
+            View currentQuestion = ViewBindings.findChildViewById(rootView, id);
             if (currentQuestion == null) {
                 break missingId;
             }
 
             id = R.id.list_item_textview;
-            TextView listItemTextview = (TextView) t0_2.F(rootView, id);
+            TextView listItemTextview = ViewBindings.findChildViewById(rootView, id);
             if (listItemTextview == null) {
                 break missingId;
             }
 
             id = R.id.tick_image;
-            ImageView tickImage = (ImageView) t0_2.F(rootView, id);
+            ImageView tickImage = ViewBindings.findChildViewById(rootView, id);
             if (tickImage == null) {
                 break missingId;
             }

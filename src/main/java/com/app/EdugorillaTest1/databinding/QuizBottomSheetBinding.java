@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,31 +89,31 @@ public final class QuizBottomSheetBinding {
         // Lookups run in field order, so only the first missing id is reported.
         missingId: {
             id = R.id.btn_next;
-            Button btnNext = (Button) t0_2.F(rootView, id);
+            Button btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btn_previous;
-            Button btnPrevious = (Button) t0_2.F(rootView, id);
+            Button btnPrevious = ViewBindings.findChildViewById(rootView, id);
             if (btnPrevious == null) {
                 break missingId;
             }
 
             id = R.id.recyclerview_bottom;
-            RecyclerView recyclerviewBottom = (RecyclerView) t0_2.F(rootView, id);
+            RecyclerView recyclerviewBottom = ViewBindings.findChildViewById(rootView, id);
             if (recyclerviewBottom == null) {
                 break missingId;
             }
 
             id = R.id.rl_controll;
-            RelativeLayout rlControll = (RelativeLayout) t0_2.F(rootView, id);
+            RelativeLayout rlControll = ViewBindings.findChildViewById(rootView, id);
             if (rlControll == null) {
                 break missingId;
             }
 
             id = R.id.switch_bottom_sheet;
-            TextView switchBottomSheet = (TextView) t0_2.F(rootView, id);
+            TextView switchBottomSheet = ViewBindings.findChildViewById(rootView, id);
             if (switchBottomSheet == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class QuizContentAnswerBinding {
         // tabs is checked first, so a layout missing both views reports only the tabs id.
         missingId: {
             id = R.id.tabs;
-            TabLayout tabs = (TabLayout) t0_2.F(rootView, id);
+            TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.viewpager;
-            NonSwipeableViewPager viewpager = (NonSwipeableViewPager) t0_2.F(rootView, id);
+            NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class QuizContentMainTestEngineBinding {
     public static QuizContentMainTestEngineBinding bind(@NonNull View rootView) {
         // With a single required view, no labelled block is needed. The id is named directly in
         // the error below.
-        NonSwipeableViewPager viewpager = (NonSwipeableViewPager) t0_2.F(rootView, R.id.viewpager);
+        NonSwipeableViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
         if (viewpager == null) {
             String missingId = rootView.getResources().getResourceName(R.id.viewpager);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

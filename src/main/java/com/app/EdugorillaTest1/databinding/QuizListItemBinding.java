@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,19 +120,19 @@ public final class QuizListItemBinding {
     // Lookups run in field order, so only the first missing id is reported.
     missingId: {
       id = R.id.barrier3;
-      Barrier barrier3 = (Barrier) t0_2.F(rootView, id);
+      Barrier barrier3 = ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.button_results;
-      Button buttonResults = (Button) t0_2.F(rootView, id);
+      Button buttonResults = ViewBindings.findChildViewById(rootView, id);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) t0_2.F(rootView, id);
+      Button buttonStartTest = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class QuizListItemBinding {
 
       id = R.id.horizontal_divider;
       // horizontalDivider is kept as a plain View, so any view type under this id is accepted.
-      View horizontalDivider = t0_2.F(rootView, id);
+      View horizontalDivider = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDivider == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) t0_2.F(rootView, id);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout parentLanguage = ViewBindings.findChildViewById(rootView, id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.test_date;
-      TextView testDate = (TextView) t0_2.F(rootView, id);
+      TextView testDate = ViewBindings.findChildViewById(rootView, id);
       if (testDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) t0_2.F(rootView, id);
+      TextView testDetails = ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,50 +110,50 @@ public final class QuizOptionsListItemBinding {
             // The view under this id must be a MathView, and the one under tv_options must be an
             // HtmlTextView. A different declared type throws ClassCastException rather than the
             // missing-view error.
-            MathView formulaWebview = (MathView) t0_2.F(rootView, id);
+            MathView formulaWebview = ViewBindings.findChildViewById(rootView, id);
             if (formulaWebview == null) {
                 break missingId;
             }
 
             id = R.id.option_radio;
-            CheckedTextView optionRadio = (CheckedTextView) t0_2.F(rootView, id);
+            CheckedTextView optionRadio = ViewBindings.findChildViewById(rootView, id);
             if (optionRadio == null) {
                 break missingId;
             }
 
             id = R.id.option_web_view;
-            WebView optionWebView = (WebView) t0_2.F(rootView, id);
+            WebView optionWebView = ViewBindings.findChildViewById(rootView, id);
             if (optionWebView == null) {
                 break missingId;
             }
 
             id = R.id.options_container;
-            RelativeLayout optionsContainer = (RelativeLayout) t0_2.F(rootView, id);
+            RelativeLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
             if (optionsContainer == null) {
                 break missingId;
             }
 
             id = R.id.options_img;
-            ImageView optionsImg = (ImageView) t0_2.F(rootView, id);
+            ImageView optionsImg = ViewBindings.findChildViewById(rootView, id);
             if (optionsImg == null) {
                 break missingId;
             }
 
             id = R.id.question_number;
-            TextView questionNumber = (TextView) t0_2.F(rootView, id);
+            TextView questionNumber = ViewBindings.findChildViewById(rootView, id);
             if (questionNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_options;
-            HtmlTextView tvOptions = (HtmlTextView) t0_2.F(rootView, id);
+            HtmlTextView tvOptions = ViewBindings.findChildViewById(rootView, id);
             if (tvOptions == null) {
                 break missingId;
             }
 
             id = R.id.view_invisible;
             // viewInvisible is kept as a plain View, so any view type under this id is accepted.
-            View viewInvisible = t0_2.F(rootView, id);
+            View viewInvisible = ViewBindings.findChildViewById(rootView, id);
             if (viewInvisible == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,91 +159,91 @@ public final class QuizReportBinding {
       // id is assigned before each lookup so that, after a break, it still holds the child that
       // was not found. Keep that order when adding views.
       id = R.id.linearLayout10;
-      LinearLayout linearLayout10 = t0_2.F(rootView, id);
+      LinearLayout linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = t0_2.F(rootView, id);
+      LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout12;
-      LinearLayout linearLayout12 = t0_2.F(rootView, id);
+      LinearLayout linearLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout13;
-      LinearLayout linearLayout13 = t0_2.F(rootView, id);
+      LinearLayout linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      LinearLayout linearLayout14 = t0_2.F(rootView, id);
+      LinearLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
       id = R.id.progressBar_accuracy;
-      ProgressBar progressBarAccuracy = t0_2.F(rootView, id);
+      ProgressBar progressBarAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (progressBarAccuracy == null) {
         break missingId;
       }
 
       id = R.id.progressBar_air;
-      ProgressBar progressBarAir = t0_2.F(rootView, id);
+      ProgressBar progressBarAir = ViewBindings.findChildViewById(rootView, id);
       if (progressBarAir == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentage;
-      ProgressBar progressBarPercentage = t0_2.F(rootView, id);
+      ProgressBar progressBarPercentage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentile;
-      ProgressBar progressBarPercentile = t0_2.F(rootView, id);
+      ProgressBar progressBarPercentile = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentile == null) {
         break missingId;
       }
 
       id = R.id.progressBar_score;
-      ProgressBar progressBarScore = t0_2.F(rootView, id);
+      ProgressBar progressBarScore = ViewBindings.findChildViewById(rootView, id);
       if (progressBarScore == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_accuracy;
-      RelativeLayout rlProgressAccuracy = t0_2.F(rootView, id);
+      RelativeLayout rlProgressAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAccuracy == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_air;
-      RelativeLayout rlProgressAir = t0_2.F(rootView, id);
+      RelativeLayout rlProgressAir = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAir == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_percentage;
-      RelativeLayout rlProgressPercentage = t0_2.F(rootView, id);
+      RelativeLayout rlProgressPercentage = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressPercentage == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_percentile;
-      RelativeLayout rlProgressPercentile = t0_2.F(rootView, id);
+      RelativeLayout rlProgressPercentile = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressPercentile == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_score;
-      RelativeLayout rlProgressScore = t0_2.F(rootView, id);
+      RelativeLayout rlProgressScore = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressScore == null) {
         break missingId;
       }
@@ -253,31 +253,31 @@ public final class QuizReportBinding {
       ConstraintLayout score = (ConstraintLayout) rootView;
 
       id = R.id.txtProgress_accuracy;
-      TextView txtProgressAccuracy = t0_2.F(rootView, id);
+      TextView txtProgressAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressAccuracy == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_air;
-      TextView txtProgressAir = t0_2.F(rootView, id);
+      TextView txtProgressAir = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressAir == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_percentage;
-      TextView txtProgressPercentage = t0_2.F(rootView, id);
+      TextView txtProgressPercentage = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercentage == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_percentile;
-      TextView txtProgressPercentile = t0_2.F(rootView, id);
+      TextView txtProgressPercentile = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercentile == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_score;
-      TextView txtProgressScore = t0_2.F(rootView, id);
+      TextView txtProgressScore = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressScore == null) {
         break missingId;
       }

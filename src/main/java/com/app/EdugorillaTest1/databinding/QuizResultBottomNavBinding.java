@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,37 +104,37 @@ public final class QuizResultBottomNavBinding {
       // Each id is stored before its lookup, so the failing one is still in id when the block is
       // left.
       id = R.id.ic_leader_board;
-      ImageView icLeaderBoard = t0_2.F(rootView, id);
+      ImageView icLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (icLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.ic_result;
-      ImageView icResult = t0_2.F(rootView, id);
+      ImageView icResult = ViewBindings.findChildViewById(rootView, id);
       if (icResult == null) {
         break missingId;
       }
 
       id = R.id.ic_score_card;
-      ImageView icScoreCard = t0_2.F(rootView, id);
+      ImageView icScoreCard = ViewBindings.findChildViewById(rootView, id);
       if (icScoreCard == null) {
         break missingId;
       }
 
       id = R.id.ll_leader_board;
-      LinearLayout llLeaderBoard = t0_2.F(rootView, id);
+      LinearLayout llLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (llLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.ll_result;
-      LinearLayout llResult = t0_2.F(rootView, id);
+      LinearLayout llResult = ViewBindings.findChildViewById(rootView, id);
       if (llResult == null) {
         break missingId;
       }
 
       id = R.id.ll_score_card;
-      LinearLayout llScoreCard = t0_2.F(rootView, id);
+      LinearLayout llScoreCard = ViewBindings.findChildViewById(rootView, id);
       if (llScoreCard == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class QuizResultBottomNavBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_leader_board;
-      TextView tvLeaderBoard = t0_2.F(rootView, id);
+      TextView tvLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = t0_2.F(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_score_card;
-      TextView tvScoreCard = t0_2.F(rootView, id);
+      TextView tvScoreCard = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreCard == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,31 +77,31 @@ public final class QuizResultSummaryDialogBinding {
     missingId: {
       // id is set before each lookup so the break leaves it holding the child that was not found.
       id = R.id.btn_proceed;
-      Button btnProceed = t0_2.F(rootView, id);
+      Button btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
       id = R.id.tv_answered;
-      TextView tvAnswered = t0_2.F(rootView, id);
+      TextView tvAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = t0_2.F(rootView, id);
+      TextView tvNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = t0_2.F(rootView, id);
+      TextView tvNotVisited = ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_num_of_ques;
-      TextView tvNumOfQues = t0_2.F(rootView, id);
+      TextView tvNumOfQues = ViewBindings.findChildViewById(rootView, id);
       if (tvNumOfQues == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class RecitemBinding {
     int id;
     missingId: {
       id = R.id.item;
-      TextView item = t0_2.F(rootView, id);
+      TextView item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }

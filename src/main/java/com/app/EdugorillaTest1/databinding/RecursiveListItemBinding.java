@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class RecursiveListItemBinding {
     missingId: {
       // id is set before each lookup so that the failing child's id is the one reported.
       id = R.id.MKLoader;
-      MKLoader MKLoader = t0_2.F(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = t0_2.F(rootView, id);
+      TextView l1Title = ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.num_of_test;
-      TextView numOfTest = t0_2.F(rootView, id);
+      TextView numOfTest = ViewBindings.findChildViewById(rootView, id);
       if (numOfTest == null) {
         break missingId;
       }

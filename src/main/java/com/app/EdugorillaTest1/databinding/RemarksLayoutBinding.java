@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,25 +71,25 @@ public final class RemarksLayoutBinding {
     missingId: {
       // Assigning id first keeps it holding the missing child after a break.
       id = R.id.tv_fastest;
-      TextView tvFastest = t0_2.F(rootView, id);
+      TextView tvFastest = ViewBindings.findChildViewById(rootView, id);
       if (tvFastest == null) {
         break missingId;
       }
 
       id = R.id.tv_slowest;
-      TextView tvSlowest = t0_2.F(rootView, id);
+      TextView tvSlowest = ViewBindings.findChildViewById(rootView, id);
       if (tvSlowest == null) {
         break missingId;
       }
 
       id = R.id.tv_strength;
-      TextView tvStrength = t0_2.F(rootView, id);
+      TextView tvStrength = ViewBindings.findChildViewById(rootView, id);
       if (tvStrength == null) {
         break missingId;
       }
 
       id = R.id.tv_weakness;
-      TextView tvWeakness = t0_2.F(rootView, id);
+      TextView tvWeakness = ViewBindings.findChildViewById(rootView, id);
       if (tvWeakness == null) {
         break missingId;
       }

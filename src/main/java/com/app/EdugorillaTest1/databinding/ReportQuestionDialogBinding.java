@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import utils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,37 +87,37 @@ public final class ReportQuestionDialogBinding {
     int id;
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = ViewLookup.findChildViewById(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.better_spinner;
-      BetterSpinner betterSpinner = ViewLookup.findChildViewById(rootView, id);
+      BetterSpinner betterSpinner = ViewBindings.findChildViewById(rootView, id);
       if (betterSpinner == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      Button btnSubmit = ViewLookup.findChildViewById(rootView, id);
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_mobile;
-      EditText etMobile = ViewLookup.findChildViewById(rootView, id);
+      EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }

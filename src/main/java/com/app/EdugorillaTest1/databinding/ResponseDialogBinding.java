@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import utils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,25 +75,25 @@ public final class ResponseDialogBinding {
       // Lookups run in this order and stop at the first null, so only that id is reported and
       // later views go unchecked.
       id = R.id.btn_action;
-      Button btnAction = ViewLookup.findChildViewById(rootView, id);
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      ImageView cancel = ViewLookup.findChildViewById(rootView, id);
+      ImageView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = ViewLookup.findChildViewById(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.view;
-      TextView view = ViewLookup.findChildViewById(rootView, id);
+      TextView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

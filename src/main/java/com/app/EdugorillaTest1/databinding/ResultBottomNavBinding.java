@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import utils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,37 +103,37 @@ public final class ResultBottomNavBinding {
       // Each step sets id before its lookup, so after a break id names the first view not found,
       // and no later view is checked.
       id = R.id.home;
-      LinearLayout home = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.ic_assessment;
-      ImageView icAssessment = ViewLookup.findChildViewById(rootView, id);
+      ImageView icAssessment = ViewBindings.findChildViewById(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
       id = R.id.ic_home;
-      ImageView icHome = ViewLookup.findChildViewById(rootView, id);
+      ImageView icHome = ViewBindings.findChildViewById(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
       id = R.id.ic_my_package;
-      ImageView icMyPackage = ViewLookup.findChildViewById(rootView, id);
+      ImageView icMyPackage = ViewBindings.findChildViewById(rootView, id);
       if (icMyPackage == null) {
         break missingId;
       }
 
       id = R.id.my_package;
-      LinearLayout myPackage = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout myPackage = ViewBindings.findChildViewById(rootView, id);
       if (myPackage == null) {
         break missingId;
       }
 
       id = R.id.my_test;
-      LinearLayout myTest = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout myTest = ViewBindings.findChildViewById(rootView, id);
       if (myTest == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class ResultBottomNavBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_home;
-      TextView tvHome = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_mypack;
-      TextView tvMypack = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMypack = ViewBindings.findChildViewById(rootView, id);
       if (tvMypack == null) {
         break missingId;
       }
 
       id = R.id.tv_mytest;
-      TextView tvMytest = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMytest = ViewBindings.findChildViewById(rootView, id);
       if (tvMytest == null) {
         break missingId;
       }

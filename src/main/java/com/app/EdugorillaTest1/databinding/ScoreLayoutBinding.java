@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import utils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,31 +110,31 @@ public final class ScoreLayoutBinding {
       // Each lookup overwrites id before checking. After a break, id names exactly the view that
       // was missing, and only the first missing one in this order is reported.
       id = R.id.linearLayout10;
-      LinearLayout linearLayout10 = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout12;
-      LinearLayout linearLayout12 = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout13;
-      LinearLayout linearLayout13 = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      LinearLayout linearLayout14 = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class ScoreLayoutBinding {
       ConstraintLayout score = (ConstraintLayout) rootView;
 
       id = R.id.tv_accuracy;
-      TextView tvAccuracy = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       id = R.id.tv_air;
-      TextView tvAir = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAir = ViewBindings.findChildViewById(rootView, id);
       if (tvAir == null) {
         break missingId;
       }
 
       id = R.id.tv_percent;
-      TextView tvPercent = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_percentile;
-      TextView tvPercentile = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPercentile = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewLookup.findChildViewById(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }

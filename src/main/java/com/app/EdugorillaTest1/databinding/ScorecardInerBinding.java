@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import utils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,49 +147,49 @@ public final class ScorecardInerBinding {
       // Eighteen lookups run in this fixed order, and the first null ends the block. The error
       // then names only that id, and the views after it are never checked.
       id = R.id.header;
-      FrameLayout header = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_topper;
-      CircleImageView imageTopper = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView imageTopper = ViewBindings.findChildViewById(rootView, id);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView imageYou = ViewBindings.findChildViewById(rootView, id);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      CardView layer1 = ViewLookup.findChildViewById(rootView, id);
+      CardView layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = ViewLookup.findChildViewById(rootView, id);
+      CardView layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      CardView layer3 = ViewLookup.findChildViewById(rootView, id);
+      CardView layer3 = ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.layer4;
-      CardView layer4 = ViewLookup.findChildViewById(rootView, id);
+      CardView layer4 = ViewBindings.findChildViewById(rootView, id);
       if (layer4 == null) {
         break missingId;
       }
 
       id = R.id.layer5;
-      CardView layer5 = ViewLookup.findChildViewById(rootView, id);
+      CardView layer5 = ViewBindings.findChildViewById(rootView, id);
       if (layer5 == null) {
         break missingId;
       }
@@ -197,61 +197,61 @@ public final class ScorecardInerBinding {
       // Uses the id exactly as spelled, tv_accuracy_toppper. If the layout spells it any other
       // way, this R.id reference fails to compile.
       id = R.id.tv_accuracy_toppper;
-      TextView tvAccuracyToppper = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAccuracyToppper = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyToppper == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_you;
-      TextView tvAccuracyYou = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAccuracyYou = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyYou == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_topper;
-      TextView tvCorrectTopper = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCorrectTopper = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_you;
-      TextView tvCorrectYou = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCorrectYou = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_topper;
-      TextView tvScoreTopper = ViewLookup.findChildViewById(rootView, id);
+      TextView tvScoreTopper = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = ViewLookup.findChildViewById(rootView, id);
+      TextView tvScoreYou = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreYou == null) {
         break missingId;
       }
 
       id = R.id.tv_time_topper;
-      TextView tvTimeTopper = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimeTopper = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_time_you;
-      TextView tvTimeYou = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTimeYou = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeYou == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_topper;
-      TextView tvWrongTopper = ViewLookup.findChildViewById(rootView, id);
+      TextView tvWrongTopper = ViewBindings.findChildViewById(rootView, id);
       if (tvWrongTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_you;
-      TextView tvWrongYou = ViewLookup.findChildViewById(rootView, id);
+      TextView tvWrongYou = ViewBindings.findChildViewById(rootView, id);
       if (tvWrongYou == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class SearchcustomBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ImageView cancelButton = (ImageView) ViewFinder.findChild(rootView, R.id.cancelButton);
+      ImageView cancelButton = ViewBindings.findChildViewById(rootView, R.id.cancelButton);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewFinder.findChild(rootView, R.id.list);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.search;
-      EditText search = (EditText) ViewFinder.findChild(rootView, R.id.search);
+      EditText search = ViewBindings.findChildViewById(rootView, R.id.search);
       if (search == null) {
         break missingId;
       }

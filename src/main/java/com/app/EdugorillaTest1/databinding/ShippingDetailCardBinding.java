@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,145 +174,145 @@ public final class ShippingDetailCardBinding {
       id = R.id.btn_close_book_dialog;
       // Each cast applies only to a found view; a view of another type under this ID throws
       // ClassCastException rather than the missing-view error.
-      ImageView btnCloseBookDialog = (ImageView) ViewFinder.findChild(rootView, R.id.btn_close_book_dialog);
+      ImageView btnCloseBookDialog = ViewBindings.findChildViewById(rootView, R.id.btn_close_book_dialog);
       if (btnCloseBookDialog == null) {
         break missingId;
       }
 
       id = R.id.delivered_date;
-      TextView deliveredDate = (TextView) ViewFinder.findChild(rootView, R.id.delivered_date);
+      TextView deliveredDate = ViewBindings.findChildViewById(rootView, R.id.delivered_date);
       if (deliveredDate == null) {
         break missingId;
       }
 
       id = R.id.delivered_date_layout;
-      LinearLayout deliveredDateLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.delivered_date_layout);
+      LinearLayout deliveredDateLayout = ViewBindings.findChildViewById(rootView, R.id.delivered_date_layout);
       if (deliveredDateLayout == null) {
         break missingId;
       }
 
       id = R.id.invoice_date;
-      TextView invoiceDate = (TextView) ViewFinder.findChild(rootView, R.id.invoice_date);
+      TextView invoiceDate = ViewBindings.findChildViewById(rootView, R.id.invoice_date);
       if (invoiceDate == null) {
         break missingId;
       }
 
       id = R.id.invoice_date_layout;
-      LinearLayout invoiceDateLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.invoice_date_layout);
+      LinearLayout invoiceDateLayout = ViewBindings.findChildViewById(rootView, R.id.invoice_date_layout);
       if (invoiceDateLayout == null) {
         break missingId;
       }
 
       id = R.id.picked_date;
-      TextView pickedDate = (TextView) ViewFinder.findChild(rootView, R.id.picked_date);
+      TextView pickedDate = ViewBindings.findChildViewById(rootView, R.id.picked_date);
       if (pickedDate == null) {
         break missingId;
       }
 
       id = R.id.picked_date_layout;
-      LinearLayout pickedDateLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.picked_date_layout);
+      LinearLayout pickedDateLayout = ViewBindings.findChildViewById(rootView, R.id.picked_date_layout);
       if (pickedDateLayout == null) {
         break missingId;
       }
 
       id = R.id.printed_date;
-      TextView printedDate = (TextView) ViewFinder.findChild(rootView, R.id.printed_date);
+      TextView printedDate = ViewBindings.findChildViewById(rootView, R.id.printed_date);
       if (printedDate == null) {
         break missingId;
       }
 
       id = R.id.printed_date_layout;
-      LinearLayout printedDateLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.printed_date_layout);
+      LinearLayout printedDateLayout = ViewBindings.findChildViewById(rootView, R.id.printed_date_layout);
       if (printedDateLayout == null) {
         break missingId;
       }
 
       id = R.id.processed_date;
-      TextView processedDate = (TextView) ViewFinder.findChild(rootView, R.id.processed_date);
+      TextView processedDate = ViewBindings.findChildViewById(rootView, R.id.processed_date);
       if (processedDate == null) {
         break missingId;
       }
 
       id = R.id.processed_date_layout;
-      LinearLayout processedDateLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.processed_date_layout);
+      LinearLayout processedDateLayout = ViewBindings.findChildViewById(rootView, R.id.processed_date_layout);
       if (processedDateLayout == null) {
         break missingId;
       }
 
       id = R.id.shipping_date;
-      TextView shippingDate = (TextView) ViewFinder.findChild(rootView, R.id.shipping_date);
+      TextView shippingDate = ViewBindings.findChildViewById(rootView, R.id.shipping_date);
       if (shippingDate == null) {
         break missingId;
       }
 
       id = R.id.shipping_date_layout;
-      LinearLayout shippingDateLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.shipping_date_layout);
+      LinearLayout shippingDateLayout = ViewBindings.findChildViewById(rootView, R.id.shipping_date_layout);
       if (shippingDateLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_book_name;
-      TextView tvBookName = (TextView) ViewFinder.findChild(rootView, R.id.tv_book_name);
+      TextView tvBookName = ViewBindings.findChildViewById(rootView, R.id.tv_book_name);
       if (tvBookName == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_address;
-      TextView tvCustomerAddress = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_address);
+      TextView tvCustomerAddress = ViewBindings.findChildViewById(rootView, R.id.tv_customer_address);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_alternate_phone;
-      TextView tvCustomerAlternatePhone = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_alternate_phone);
+      TextView tvCustomerAlternatePhone = ViewBindings.findChildViewById(rootView, R.id.tv_customer_alternate_phone);
       if (tvCustomerAlternatePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_city;
-      TextView tvCustomerCity = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_city);
+      TextView tvCustomerCity = ViewBindings.findChildViewById(rootView, R.id.tv_customer_city);
       if (tvCustomerCity == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_landmark;
-      TextView tvCustomerLandmark = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_landmark);
+      TextView tvCustomerLandmark = ViewBindings.findChildViewById(rootView, R.id.tv_customer_landmark);
       if (tvCustomerLandmark == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_mail;
-      TextView tvCustomerMail = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_mail);
+      TextView tvCustomerMail = ViewBindings.findChildViewById(rootView, R.id.tv_customer_mail);
       if (tvCustomerMail == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_name;
-      TextView tvCustomerName = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_name);
+      TextView tvCustomerName = ViewBindings.findChildViewById(rootView, R.id.tv_customer_name);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_phone;
-      TextView tvCustomerPhone = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_phone);
+      TextView tvCustomerPhone = ViewBindings.findChildViewById(rootView, R.id.tv_customer_phone);
       if (tvCustomerPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_pincode;
-      TextView tvCustomerPincode = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_pincode);
+      TextView tvCustomerPincode = ViewBindings.findChildViewById(rootView, R.id.tv_customer_pincode);
       if (tvCustomerPincode == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_state;
-      TextView tvCustomerState = (TextView) ViewFinder.findChild(rootView, R.id.tv_customer_state);
+      TextView tvCustomerState = ViewBindings.findChildViewById(rootView, R.id.tv_customer_state);
       if (tvCustomerState == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) ViewFinder.findChild(rootView, R.id.tv_head);
+      TextView tvHead = ViewBindings.findChildViewById(rootView, R.id.tv_head);
       if (tvHead == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class Slide1Binding {
   public static Slide1Binding bind(@NonNull View rootView) {
     // With a single required view there is no label block; the check and the error use
     // R.id.bt_next directly.
-    Button btNext = (Button) ViewFinder.findChild(rootView, R.id.bt_next);
+    Button btNext = ViewBindings.findChildViewById(rootView, R.id.bt_next);
     if (btNext == null) {
       String missingId = rootView.getResources().getResourceName(R.id.bt_next);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

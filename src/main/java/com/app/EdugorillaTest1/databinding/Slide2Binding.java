@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class Slide2Binding {
     // blur_back2 is checked first, so when both views are absent the error names blur_back2 only.
     missingId: {
       id = R.id.blur_back2;
-      ImageView blurBack2 = (ImageView) ViewFinder.findChild(rootView, R.id.blur_back2);
+      ImageView blurBack2 = ViewBindings.findChildViewById(rootView, R.id.blur_back2);
       if (blurBack2 == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) ViewFinder.findChild(rootView, R.id.rv_main);
+      RelativeLayout rvMain = ViewBindings.findChildViewById(rootView, R.id.rv_main);
       if (rvMain == null) {
         break missingId;
       }

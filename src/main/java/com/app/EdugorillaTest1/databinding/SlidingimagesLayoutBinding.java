@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class SlidingimagesLayoutBinding {
 
   @NonNull
   public static SlidingimagesLayoutBinding bind(@NonNull View rootView) {
-    ImageView image = (ImageView) ViewFinder.findChild(rootView, R.id.image);
+    ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
     if (image == null) {
       String missingId = rootView.getResources().getResourceName(R.id.image);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

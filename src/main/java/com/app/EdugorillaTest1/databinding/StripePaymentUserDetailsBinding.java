@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,31 +126,31 @@ public final class StripePaymentUserDetailsBinding {
     // views reports only the earliest in this list.
     missingId: {
       id = R.id.address_field;
-      EditText addressField = (EditText) ViewFinder.findChild(rootView, R.id.address_field);
+      EditText addressField = ViewBindings.findChildViewById(rootView, R.id.address_field);
       if (addressField == null) {
         break missingId;
       }
 
       id = R.id.address_label;
-      TextView addressLabel = (TextView) ViewFinder.findChild(rootView, R.id.address_label);
+      TextView addressLabel = ViewBindings.findChildViewById(rootView, R.id.address_label);
       if (addressLabel == null) {
         break missingId;
       }
 
       id = R.id.btn_continue_stripe_payment;
-      Button btnContinueStripePayment = (Button) ViewFinder.findChild(rootView, R.id.btn_continue_stripe_payment);
+      Button btnContinueStripePayment = ViewBindings.findChildViewById(rootView, R.id.btn_continue_stripe_payment);
       if (btnContinueStripePayment == null) {
         break missingId;
       }
 
       id = R.id.city_field;
-      EditText cityField = (EditText) ViewFinder.findChild(rootView, R.id.city_field);
+      EditText cityField = ViewBindings.findChildViewById(rootView, R.id.city_field);
       if (cityField == null) {
         break missingId;
       }
 
       id = R.id.city_label;
-      TextView cityLabel = (TextView) ViewFinder.findChild(rootView, R.id.city_label);
+      TextView cityLabel = ViewBindings.findChildViewById(rootView, R.id.city_label);
       if (cityLabel == null) {
         break missingId;
       }
@@ -158,55 +158,55 @@ public final class StripePaymentUserDetailsBinding {
       id = R.id.country_code_picker;
       // The view at country_code_picker must be a com.hbb20 CountryCodePicker; any other view type
       // throws ClassCastException here instead of the missing-view error.
-      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewFinder.findChild(rootView, R.id.country_code_picker);
+      CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, R.id.country_code_picker);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.country_label;
-      TextView countryLabel = (TextView) ViewFinder.findChild(rootView, R.id.country_label);
+      TextView countryLabel = ViewBindings.findChildViewById(rootView, R.id.country_label);
       if (countryLabel == null) {
         break missingId;
       }
 
       id = R.id.name_field;
-      EditText nameField = (EditText) ViewFinder.findChild(rootView, R.id.name_field);
+      EditText nameField = ViewBindings.findChildViewById(rootView, R.id.name_field);
       if (nameField == null) {
         break missingId;
       }
 
       id = R.id.name_label;
-      TextView nameLabel = (TextView) ViewFinder.findChild(rootView, R.id.name_label);
+      TextView nameLabel = ViewBindings.findChildViewById(rootView, R.id.name_label);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.postal_code_field;
-      EditText postalCodeField = (EditText) ViewFinder.findChild(rootView, R.id.postal_code_field);
+      EditText postalCodeField = ViewBindings.findChildViewById(rootView, R.id.postal_code_field);
       if (postalCodeField == null) {
         break missingId;
       }
 
       id = R.id.postal_code_label;
-      TextView postalCodeLabel = (TextView) ViewFinder.findChild(rootView, R.id.postal_code_label);
+      TextView postalCodeLabel = ViewBindings.findChildViewById(rootView, R.id.postal_code_label);
       if (postalCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.state_field;
-      EditText stateField = (EditText) ViewFinder.findChild(rootView, R.id.state_field);
+      EditText stateField = ViewBindings.findChildViewById(rootView, R.id.state_field);
       if (stateField == null) {
         break missingId;
       }
 
       id = R.id.state_label;
-      TextView stateLabel = (TextView) ViewFinder.findChild(rootView, R.id.state_label);
+      TextView stateLabel = ViewBindings.findChildViewById(rootView, R.id.state_label);
       if (stateLabel == null) {
         break missingId;
       }
 
       id = R.id.textView29;
-      TextView textView29 = (TextView) ViewFinder.findChild(rootView, R.id.textView29);
+      TextView textView29 = ViewBindings.findChildViewById(rootView, R.id.textView29);
       if (textView29 == null) {
         break missingId;
       }

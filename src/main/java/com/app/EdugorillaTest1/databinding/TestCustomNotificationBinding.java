@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,31 +102,31 @@ public final class TestCustomNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.attempt_quiz;
-      TextView attemptQuiz = (TextView) ViewFinder.findById(rootView, R.id.attempt_quiz);
+      TextView attemptQuiz = ViewBindings.findChildViewById(rootView, R.id.attempt_quiz);
       if (attemptQuiz != null) {
         id = R.id.attempt_test;
-        TextView attemptTest = (TextView) ViewFinder.findById(rootView, R.id.attempt_test);
+        TextView attemptTest = ViewBindings.findChildViewById(rootView, R.id.attempt_test);
         if (attemptTest != null) {
           id = R.id.daily_quiz_per;
-          TextView dailyQuizPer = (TextView) ViewFinder.findById(rootView, R.id.daily_quiz_per);
+          TextView dailyQuizPer = ViewBindings.findChildViewById(rootView, R.id.daily_quiz_per);
           if (dailyQuizPer != null) {
             id = R.id.daily_quiz_progress;
-            ProgressBar dailyQuizProgress = (ProgressBar) ViewFinder.findById(rootView, R.id.daily_quiz_progress);
+            ProgressBar dailyQuizProgress = ViewBindings.findChildViewById(rootView, R.id.daily_quiz_progress);
             if (dailyQuizProgress != null) {
               id = R.id.daily_quiz_text;
-              TextView dailyQuizText = (TextView) ViewFinder.findById(rootView, R.id.daily_quiz_text);
+              TextView dailyQuizText = ViewBindings.findChildViewById(rootView, R.id.daily_quiz_text);
               if (dailyQuizText != null) {
                 id = R.id.notification_line_divider;
-                TextView notificationLineDivider = (TextView) ViewFinder.findById(rootView, R.id.notification_line_divider);
+                TextView notificationLineDivider = ViewBindings.findChildViewById(rootView, R.id.notification_line_divider);
                 if (notificationLineDivider != null) {
                   id = R.id.practice_test_per;
-                  TextView practiceTestPer = (TextView) ViewFinder.findById(rootView, R.id.practice_test_per);
+                  TextView practiceTestPer = ViewBindings.findChildViewById(rootView, R.id.practice_test_per);
                   if (practiceTestPer != null) {
                     id = R.id.practice_test_progress;
-                    ProgressBar practiceTestProgress = (ProgressBar) ViewFinder.findById(rootView, R.id.practice_test_progress);
+                    ProgressBar practiceTestProgress = ViewBindings.findChildViewById(rootView, R.id.practice_test_progress);
                     if (practiceTestProgress != null) {
                       id = R.id.practice_test_text;
-                      TextView practiceTestText = (TextView) ViewFinder.findById(rootView, R.id.practice_test_text);
+                      TextView practiceTestText = ViewBindings.findChildViewById(rootView, R.id.practice_test_text);
                       if (practiceTestText != null) {
                         // The root is cast, so a layout whose root is not a LinearLayout fails
                         // with ClassCastException, not with the missing-view message.

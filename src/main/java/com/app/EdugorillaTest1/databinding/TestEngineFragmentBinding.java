@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,57 +147,57 @@ public final class TestEngineFragmentBinding implements ViewBinding {
       id = R.id.et_answers;
       // Each result is cast to its field type. A view with the right ID but another class throws
       // ClassCastException rather than being reported as missing.
-      EditText etAnswers = (EditText) ViewFinder.findById(rootView, R.id.et_answers);
+      EditText etAnswers = ViewBindings.findChildViewById(rootView, R.id.et_answers);
       if (etAnswers != null) {
         id = R.id.formula_webview;
-        MathView formulaWebview = (MathView) ViewFinder.findById(rootView, R.id.formula_webview);
+        MathView formulaWebview = ViewBindings.findChildViewById(rootView, R.id.formula_webview);
         if (formulaWebview != null) {
           id = R.id.iframe_view;
-          EdugorillaWebView iframeView = (EdugorillaWebView) ViewFinder.findById(rootView, R.id.iframe_view);
+          EdugorillaWebView iframeView = ViewBindings.findChildViewById(rootView, R.id.iframe_view);
           if (iframeView != null) {
             id = R.id.iv_report;
-            ImageView ivReport = (ImageView) ViewFinder.findById(rootView, R.id.iv_report);
+            ImageView ivReport = ViewBindings.findChildViewById(rootView, R.id.iv_report);
             if (ivReport != null) {
               id = R.id.layout_webview;
-              LinearLayout layoutWebview = (LinearLayout) ViewFinder.findById(rootView, R.id.layout_webview);
+              LinearLayout layoutWebview = ViewBindings.findChildViewById(rootView, R.id.layout_webview);
               if (layoutWebview != null) {
                 id = R.id.linearLayout16;
-                LinearLayout linearLayout16 = (LinearLayout) ViewFinder.findById(rootView, R.id.linearLayout16);
+                LinearLayout linearLayout16 = ViewBindings.findChildViewById(rootView, R.id.linearLayout16);
                 if (linearLayout16 != null) {
                   id = R.id.nestedscrollview;
-                  NestedScrollView nestedscrollview = (NestedScrollView) ViewFinder.findById(rootView, R.id.nestedscrollview);
+                  NestedScrollView nestedscrollview = ViewBindings.findChildViewById(rootView, R.id.nestedscrollview);
                   if (nestedscrollview != null) {
                     id = R.id.options;
-                    LinearLayout options = (LinearLayout) ViewFinder.findById(rootView, R.id.options);
+                    LinearLayout options = ViewBindings.findChildViewById(rootView, R.id.options);
                     if (options != null) {
                       id = R.id.passage_view;
-                      EdugorillaWebView passageView = (EdugorillaWebView) ViewFinder.findById(rootView, R.id.passage_view);
+                      EdugorillaWebView passageView = ViewBindings.findChildViewById(rootView, R.id.passage_view);
                       if (passageView != null) {
                         id = R.id.question_number;
-                        TextView questionNumber = (TextView) ViewFinder.findById(rootView, R.id.question_number);
+                        TextView questionNumber = ViewBindings.findChildViewById(rootView, R.id.question_number);
                         if (questionNumber != null) {
                           id = R.id.questions_view;
-                          EdugorillaWebView questionsView = (EdugorillaWebView) ViewFinder.findById(rootView, R.id.questions_view);
+                          EdugorillaWebView questionsView = ViewBindings.findChildViewById(rootView, R.id.questions_view);
                           if (questionsView != null) {
                             id = R.id.spinner_exam_language;
-                            Spinner spinnerExamLanguage = (Spinner) ViewFinder.findById(rootView, R.id.spinner_exam_language);
+                            Spinner spinnerExamLanguage = ViewBindings.findChildViewById(rootView, R.id.spinner_exam_language);
                             if (spinnerExamLanguage != null) {
                               id = R.id.tv_negative_marks;
-                              TextView tvNegativeMarks = (TextView) ViewFinder.findById(rootView, R.id.tv_negative_marks);
+                              TextView tvNegativeMarks = ViewBindings.findChildViewById(rootView, R.id.tv_negative_marks);
                               if (tvNegativeMarks != null) {
                                 id = R.id.tv_positive_marks;
-                                TextView tvPositiveMarks = (TextView) ViewFinder.findById(rootView, R.id.tv_positive_marks);
+                                TextView tvPositiveMarks = ViewBindings.findChildViewById(rootView, R.id.tv_positive_marks);
                                 if (tvPositiveMarks != null) {
                                   id = R.id.tv_question_test;
-                                  HtmlTextView tvQuestionTest = (HtmlTextView) ViewFinder.findById(rootView, R.id.tv_question_test);
+                                  HtmlTextView tvQuestionTest = ViewBindings.findChildViewById(rootView, R.id.tv_question_test);
                                   if (tvQuestionTest != null) {
                                     id = R.id.tv_question_timer;
-                                    TextView tvQuestionTimer = (TextView) ViewFinder.findById(rootView, R.id.tv_question_timer);
+                                    TextView tvQuestionTimer = ViewBindings.findChildViewById(rootView, R.id.tv_question_timer);
                                     if (tvQuestionTimer != null) {
                                       id = R.id.view2;
                                       // view2 is not cast, so any View class with this ID is
                                       // accepted.
-                                      View view2 = ViewFinder.findById(rootView, R.id.view2);
+                                      View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
                                       if (view2 != null) {
                                         // The root must be a RelativeLayout, or the cast throws
                                         // even though every child was found.

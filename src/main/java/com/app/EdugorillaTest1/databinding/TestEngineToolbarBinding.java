@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,28 +116,28 @@ public final class TestEngineToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_pause;
-      Button buttonPause = (Button) ViewFinder.findById(rootView, R.id.button_pause);
+      Button buttonPause = ViewBindings.findChildViewById(rootView, R.id.button_pause);
       if (buttonPause != null) {
         id = R.id.drawer_icon;
-        ImageView drawerIcon = (ImageView) ViewFinder.findById(rootView, R.id.drawer_icon);
+        ImageView drawerIcon = ViewBindings.findChildViewById(rootView, R.id.drawer_icon);
         if (drawerIcon != null) {
           id = R.id.imgBtnCal;
-          ImageButton imgBtnCal = (ImageButton) ViewFinder.findById(rootView, R.id.imgBtnCal);
+          ImageButton imgBtnCal = ViewBindings.findChildViewById(rootView, R.id.imgBtnCal);
           if (imgBtnCal != null) {
             id = R.id.linearLayout15;
-            LinearLayout linearLayout15 = (LinearLayout) ViewFinder.findById(rootView, R.id.linearLayout15);
+            LinearLayout linearLayout15 = ViewBindings.findChildViewById(rootView, R.id.linearLayout15);
             if (linearLayout15 != null) {
               id = R.id.ll_spinner;
-              LinearLayout llSpinner = (LinearLayout) ViewFinder.findById(rootView, R.id.ll_spinner);
+              LinearLayout llSpinner = ViewBindings.findChildViewById(rootView, R.id.ll_spinner);
               if (llSpinner != null) {
                 id = R.id.ll_spinner_parent;
-                LinearLayout llSpinnerParent = (LinearLayout) ViewFinder.findById(rootView, R.id.ll_spinner_parent);
+                LinearLayout llSpinnerParent = ViewBindings.findChildViewById(rootView, R.id.ll_spinner_parent);
                 if (llSpinnerParent != null) {
                   id = R.id.spinner;
-                  Spinner spinner = (Spinner) ViewFinder.findById(rootView, R.id.spinner);
+                  Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.spinner);
                   if (spinner != null) {
                     id = R.id.spinner_parent;
-                    Spinner spinnerParent = (Spinner) ViewFinder.findById(rootView, R.id.spinner_parent);
+                    Spinner spinnerParent = ViewBindings.findChildViewById(rootView, R.id.spinner_parent);
                     if (spinnerParent != null) {
                       id = R.id.tv_exam_title;
                       // toolbar is the root, not a searched-for child, and no lookup covers it. If
@@ -145,13 +145,13 @@ public final class TestEngineToolbarBinding implements ViewBinding {
                       // missing-view check can apply.
                       CardView toolbar = (CardView) rootView;
 
-                      TextView tvExamTitle = (TextView) ViewFinder.findById(rootView, R.id.tv_exam_title);
+                      TextView tvExamTitle = ViewBindings.findChildViewById(rootView, R.id.tv_exam_title);
                       if (tvExamTitle != null) {
                         id = R.id.tv_text_time_left;
-                        TextView tvTextTimeLeft = (TextView) ViewFinder.findById(rootView, R.id.tv_text_time_left);
+                        TextView tvTextTimeLeft = ViewBindings.findChildViewById(rootView, R.id.tv_text_time_left);
                         if (tvTextTimeLeft != null) {
                           id = R.id.tv_timer;
-                          TextView tvTimer = (TextView) ViewFinder.findById(rootView, R.id.tv_timer);
+                          TextView tvTimer = ViewBindings.findChildViewById(rootView, R.id.tv_timer);
                           if (tvTimer != null) {
                             // rootView is passed both as the root and as toolbar, so getRoot() and
                             // toolbar are the same object.

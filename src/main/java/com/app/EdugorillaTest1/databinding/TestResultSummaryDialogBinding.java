@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,22 +82,22 @@ public final class TestResultSummaryDialogBinding implements ViewBinding {
     // Lookups stop at the first missing view, whose ID stays in id for the message.
     missingId: {
       id = R.id.btn_proceed;
-      Button btnProceed = (Button) ViewFinder.findById(rootView, R.id.btn_proceed);
+      Button btnProceed = ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
       if (btnProceed != null) {
         id = R.id.tv_answered;
-        TextView tvAnswered = (TextView) ViewFinder.findById(rootView, R.id.tv_answered);
+        TextView tvAnswered = ViewBindings.findChildViewById(rootView, R.id.tv_answered);
         if (tvAnswered != null) {
           id = R.id.tv_mark_for_review;
-          TextView tvMarkForReview = (TextView) ViewFinder.findById(rootView, R.id.tv_mark_for_review);
+          TextView tvMarkForReview = ViewBindings.findChildViewById(rootView, R.id.tv_mark_for_review);
           if (tvMarkForReview != null) {
             id = R.id.tv_not_answered;
-            TextView tvNotAnswered = (TextView) ViewFinder.findById(rootView, R.id.tv_not_answered);
+            TextView tvNotAnswered = ViewBindings.findChildViewById(rootView, R.id.tv_not_answered);
             if (tvNotAnswered != null) {
               id = R.id.tv_not_visited;
-              TextView tvNotVisited = (TextView) ViewFinder.findById(rootView, R.id.tv_not_visited);
+              TextView tvNotVisited = ViewBindings.findChildViewById(rootView, R.id.tv_not_visited);
               if (tvNotVisited != null) {
                 id = R.id.tv_num_of_ques;
-                TextView tvNumOfQues = (TextView) ViewFinder.findById(rootView, R.id.tv_num_of_ques);
+                TextView tvNumOfQues = ViewBindings.findChildViewById(rootView, R.id.tv_num_of_ques);
                 if (tvNumOfQues != null) {
                   // A root that is not a CardView throws ClassCastException here.
                   return new TestResultSummaryDialogBinding((CardView) rootView, btnProceed, tvAnswered,

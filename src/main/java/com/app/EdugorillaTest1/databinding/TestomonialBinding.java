@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,16 +73,16 @@ public final class TestomonialBinding implements ViewBinding {
     // id tracks the view being sought, so the exception names the first one absent.
     missingId: {
       id = R.id.iv_profile;
-      CircleImageView ivProfile = (CircleImageView) ViewFinder.findById(rootView, R.id.iv_profile);
+      CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, R.id.iv_profile);
       if (ivProfile != null) {
         id = R.id.tv_exam;
-        TextView tvExam = (TextView) ViewFinder.findById(rootView, R.id.tv_exam);
+        TextView tvExam = ViewBindings.findChildViewById(rootView, R.id.tv_exam);
         if (tvExam != null) {
           id = R.id.tv_name;
-          TextView tvName = (TextView) ViewFinder.findById(rootView, R.id.tv_name);
+          TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
           if (tvName != null) {
             id = R.id.tv_quotes;
-            TextView tvQuotes = (TextView) ViewFinder.findById(rootView, R.id.tv_quotes);
+            TextView tvQuotes = ViewBindings.findChildViewById(rootView, R.id.tv_quotes);
             if (tvQuotes != null) {
               // The root must be a NestedScrollView, or the cast throws ClassCastException.
               return new TestomonialBinding((NestedScrollView) rootView, ivProfile, tvExam, tvName,

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,13 +59,13 @@ public final class TruecallerDialogDesignBinding {
     int id;
     missingId: {
       id = R.id.btn_dismiss;
-      Button btnDismiss = (Button) t0_2.F(rootView, id);
+      Button btnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.btn_truecaller;
-      Button btnTruecaller = (Button) t0_2.F(rootView, id);
+      Button btnTruecaller = ViewBindings.findChildViewById(rootView, id);
       if (btnTruecaller == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,25 +72,25 @@ public final class UpdatedDialogPaymentSuccessBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) t0_2.F(rootView, id);
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.img_payment_successful;
-      ImageView imgPaymentSuccessful = (ImageView) t0_2.F(rootView, id);
+      ImageView imgPaymentSuccessful = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentSuccessful == null) {
         break missingId;
       }
 
       id = R.id.tv_congratulation;
-      TextView tvCongratulation = (TextView) t0_2.F(rootView, id);
+      TextView tvCongratulation = ViewBindings.findChildViewById(rootView, id);
       if (tvCongratulation == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_success;
-      TextView tvPaymentSuccess = (TextView) t0_2.F(rootView, id);
+      TextView tvPaymentSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentSuccess == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,19 +65,19 @@ public final class VideoDetailsDialogBinding {
     int id;
     missingId: {
       id = R.id.close_btn_videos;
-      ImageView closeBtnVideos = (ImageView) t0_2.F(rootView, id);
+      ImageView closeBtnVideos = ViewBindings.findChildViewById(rootView, id);
       if (closeBtnVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) t0_2.F(rootView, id);
+      TextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
       id = R.id.video_recycler_view;
-      RecyclerView videoRecyclerView = (RecyclerView) t0_2.F(rootView, id);
+      RecyclerView videoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;
       }

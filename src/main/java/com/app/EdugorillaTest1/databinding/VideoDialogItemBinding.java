@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,49 +90,49 @@ public final class VideoDialogItemBinding {
     // several IDs therefore reports only the earliest one in this order.
     missingId: {
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ShapeableImageView ivThumbnail = (ShapeableImageView) t0_2.F(rootView, id);
+      ShapeableImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.parent_card;
-      CardView parentCard = (CardView) t0_2.F(rootView, id);
+      CardView parentCard = ViewBindings.findChildViewById(rootView, id);
       if (parentCard == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_view;
-      LinearLayout thumbnailView = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout thumbnailView = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
       id = R.id.video_duration;
-      AppCompatTextView videoDuration = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      AppCompatTextView videoTitle = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView videoTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

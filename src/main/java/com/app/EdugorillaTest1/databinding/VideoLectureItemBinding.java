@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -208,85 +208,85 @@ public final class VideoLectureItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_download_status;
-      ConstraintLayout clDownloadStatus = (ConstraintLayout) t0_2.F(rootView, id);
+      ConstraintLayout clDownloadStatus = ViewBindings.findChildViewById(rootView, id);
       if (clDownloadStatus == null) {
         break missingId;
       }
 
       id = R.id.download_progress_bar;
-      ProgressBar downloadProgressBar = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar downloadProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.download_progress_text;
-      TextView downloadProgressText = (TextView) t0_2.F(rootView, id);
+      TextView downloadProgressText = ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = (ImageView) t0_2.F(rootView, id);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_completed_tick;
-      ImageView ivCompletedTick = (ImageView) t0_2.F(rootView, id);
+      ImageView ivCompletedTick = ViewBindings.findChildViewById(rootView, id);
       if (ivCompletedTick == null) {
         break missingId;
       }
 
       id = R.id.iv_download;
-      ImageView ivDownload = (ImageView) t0_2.F(rootView, id);
+      ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_download_complete;
-      ImageView ivDownloadComplete = (ImageView) t0_2.F(rootView, id);
+      ImageView ivDownloadComplete = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
       id = R.id.iv_locked;
-      ImageView ivLocked = (ImageView) t0_2.F(rootView, id);
+      ImageView ivLocked = ViewBindings.findChildViewById(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
       id = R.id.iv_pdf;
-      ImageView ivPdf = (ImageView) t0_2.F(rootView, id);
+      ImageView ivPdf = ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_text_completed;
-      AppCompatTextView ivTextCompleted = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView ivTextCompleted = ViewBindings.findChildViewById(rootView, id);
       if (ivTextCompleted == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ShapeableImageView ivThumbnail = (ShapeableImageView) t0_2.F(rootView, id);
+      ShapeableImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_video_delete;
-      ImageView ivVideoDelete = (ImageView) t0_2.F(rootView, id);
+      ImageView ivVideoDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoDelete == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
@@ -296,79 +296,79 @@ public final class VideoLectureItemBinding implements ViewBinding {
       MaterialCardView parentCard = (MaterialCardView) rootView;
 
       id = R.id.pb_prepare_download_progress;
-      ProgressBar pbPrepareDownloadProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar pbPrepareDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbPrepareDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentage;
-      AppCompatTextView progressBarPercentage = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView progressBarPercentage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout progressLayout = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_video_delete;
-      RelativeLayout rlVideoDelete = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rlVideoDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlVideoDelete == null) {
         break missingId;
       }
 
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_view;
-      LinearLayout thumbnailView = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout thumbnailView = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
       id = R.id.tv_play_video;
-      ImageView tvPlayVideo = (ImageView) t0_2.F(rootView, id);
+      ImageView tvPlayVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_replay;
-      ImageView tvReplay = (ImageView) t0_2.F(rootView, id);
+      ImageView tvReplay = ViewBindings.findChildViewById(rootView, id);
       if (tvReplay == null) {
         break missingId;
       }
 
       id = R.id.video_duration;
-      AppCompatTextView videoDuration = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
       id = R.id.video_pdf_download_view;
-      ConstraintLayout videoPdfDownloadView = (ConstraintLayout) t0_2.F(rootView, id);
+      ConstraintLayout videoPdfDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (videoPdfDownloadView == null) {
         break missingId;
       }
 
       id = R.id.video_progress;
-      ProgressBar videoProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar videoProgress = ViewBindings.findChildViewById(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
       id = R.id.video_progress_linear_layout;
-      LinearLayout videoProgressLinearLayout = (LinearLayout) t0_2.F(rootView, id);
+      LinearLayout videoProgressLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      AppCompatTextView videoTitle = (AppCompatTextView) t0_2.F(rootView, id);
+      AppCompatTextView videoTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,50 +109,50 @@ public final class VideoPackagesItemBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) t0_2.F(rootView, id);
+      ProgressBar ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_video_course;
-      ShapeableImageView ivVideoCourse = (ShapeableImageView) t0_2.F(rootView, id);
+      ShapeableImageView ivVideoCourse = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) t0_2.F(rootView, id);
+      ImageView selectVideoPackage = ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_total_video_lectures;
-      TextView tvTotalVideoLectures = (TextView) t0_2.F(rootView, id);
+      TextView tvTotalVideoLectures = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_in_video_courses;
-      TextView tvValidityInVideoCourses = (TextView) t0_2.F(rootView, id);
+      TextView tvValidityInVideoCourses = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityInVideoCourses == null) {
         break missingId;
       }
 
       id = R.id.tv_video_package_name;
-      TextView tvVideoPackageName = (TextView) t0_2.F(rootView, id);
+      TextView tvVideoPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoPackageName == null) {
         break missingId;
       }
 
       id = R.id.view_divider_video_data;
       // There is no cast here, so a view of any class under view_divider_video_data is accepted.
-      View viewDividerVideoData = t0_2.F(rootView, id);
+      View viewDividerVideoData = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerVideoData == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import am.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,31 +90,31 @@ public final class VideoSubsectionFolderBinding implements ViewBinding {
       CardView cvVideoSubsection = (CardView) rootView;
 
       id = R.id.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) t0_2.F(rootView, id);
+      RelativeLayout ivRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_video_course_folder;
-      ShapeableImageView ivVideoCourseFolder = (ShapeableImageView) t0_2.F(rootView, id);
+      ShapeableImageView ivVideoCourseFolder = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourseFolder == null) {
         break missingId;
       }
 
       id = R.id.select_video_package;
-      ImageView selectVideoPackage = (ImageView) t0_2.F(rootView, id);
+      ImageView selectVideoPackage = ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_total_videos;
-      TextView tvTotalVideos = (TextView) t0_2.F(rootView, id);
+      TextView tvTotalVideos = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_video_parent_title;
-      TextView tvVideoParentTitle = (TextView) t0_2.F(rootView, id);
+      TextView tvVideoParentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoParentTitle == null) {
         break missingId;
       }
