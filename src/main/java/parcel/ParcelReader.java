@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-/** Reads what c8.b_2 writes: an object header, then fields each led by size << 16 | id. */
+/** Reads what SafeParcelWriter writes: an object header, then fields each led by size << 16 | id. */
 public final class ParcelReader {
     public static final int OBJECT_HEADER = 20293;
 

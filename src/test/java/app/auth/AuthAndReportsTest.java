@@ -30,6 +30,7 @@ import com.app.EdugorillaTest1.Adapter.AdapterHelpers;
 import com.app.EdugorillaTest1.Views.ErrorReportHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -95,10 +96,10 @@ public class AuthAndReportsTest {
     @Test
     public void unknownFieldsAreSkippedAndAnOverrunIsRefused() {
         Parcel parcel = Parcel.obtain();
-        int start = c8.b_2.v(parcel, 20293);
-        c8.b_2.p(parcel, 9, "from a newer version", false);
-        c8.b_2.p(parcel, 3, "secret", false);
-        c8.b_2.y(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 9, "from a newer version", false);
+        SafeParcelWriter.writeString(parcel, 3, "secret", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         EmailCredentials read = EmailCredentials.CREATOR.createFromParcel(parcel);
         assertNull(read.email);

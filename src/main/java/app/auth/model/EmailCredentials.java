@@ -3,7 +3,10 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmailCredentials extends ka.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class EmailCredentials extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EmailCredentials> CREATOR = new j_2();
 
     public String email;
@@ -16,13 +19,13 @@ public final class EmailCredentials extends ka.a_2 {
     }
 
     /**
-     * Writes email as field 2 and password as field 3; the value v returns goes to y after the
-     * last field.
+     * Writes email as field 2 and password as field 3; the header that beginObjectHeader returns
+     * goes to finishObjectHeader after the last field.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v = c8.b_2.v(parcel, 20293);
-        c8.b_2.p(parcel, 2, this.email, false);
-        c8.b_2.p(parcel, 3, this.password, false);
-        c8.b_2.y(parcel, v);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.email, false);
+        SafeParcelWriter.writeString(parcel, 3, this.password, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

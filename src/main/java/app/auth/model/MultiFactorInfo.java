@@ -3,7 +3,10 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MultiFactorInfo extends ka.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class MultiFactorInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MultiFactorInfo> CREATOR = new q_2();
 
     @Deprecated
@@ -31,12 +34,12 @@ public final class MultiFactorInfo extends ka.a_2 {
      * and 6, and flags are passed to each nested object.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v = c8.b_2.v(parcel, 20293);
-        c8.b_2.p(parcel, 2, this.uid, false);
-        c8.b_2.p(parcel, 3, this.phoneNumber, false);
-        c8.b_2.o(parcel, 4, this.timeRange, flags, false);
-        c8.b_2.o(parcel, 5, this.enrollment, flags, false);
-        c8.b_2.o(parcel, 6, this.secondaryEnrollment, flags, false);
-        c8.b_2.y(parcel, v);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.uid, false);
+        SafeParcelWriter.writeString(parcel, 3, this.phoneNumber, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.timeRange, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.enrollment, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.secondaryEnrollment, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,10 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ProviderData extends ka.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ProviderData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProviderData> CREATOR = new p_2();
 
     public String accountId;
@@ -23,9 +26,9 @@ public final class ProviderData extends ka.a_2 {
      * declaration order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v = c8.b_2.v(parcel, 20293);
-        c8.b_2.p(parcel, 2, this.providerId, false);
-        c8.b_2.p(parcel, 3, this.accountId, false);
-        c8.b_2.y(parcel, v);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.providerId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.accountId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,9 +3,12 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 
-public final class ProviderList extends ka.a_2 {
+public final class ProviderList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProviderList> CREATOR = new k_2();
 
     @Deprecated
@@ -27,10 +30,10 @@ public final class ProviderList extends ka.a_2 {
      * list goes to field 4 through t rather than p.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v = c8.b_2.v(parcel, 20293);
-        c8.b_2.p(parcel, 2, this.providerId, false);
-        c8.b_2.p(parcel, 3, this.displayName, false);
-        c8.b_2.t(parcel, 4, this.providers, false);
-        c8.b_2.y(parcel, v);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.providerId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.displayName, false);
+        SafeParcelWriter.writeTypedList(parcel, 4, this.providers, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,10 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimeRange extends ka.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class TimeRange extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimeRange> CREATOR = new o_2();
 
     public long endMillis;
@@ -22,14 +25,12 @@ public final class TimeRange extends ka.a_2 {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v = c8.b_2.v(parcel, 20293);
-        long start = this.startMillis;
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // 524290 is 8 << 16 | 2, for field 2 with an 8-byte long. endMillis uses 524291, field 3.
         parcel.writeInt(524290);
-        parcel.writeLong(start);
-        long end = this.endMillis;
+        parcel.writeLong(this.startMillis);
         parcel.writeInt(524291);
-        parcel.writeLong(end);
-        c8.b_2.y(parcel, v);
+        parcel.writeLong(this.endMillis);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,10 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UsageStats extends ka.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class UsageStats extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UsageStats> CREATOR = new l_2();
     public int priority;
     public int sessionCount;
@@ -32,25 +35,21 @@ public final class UsageStats extends ka.a_2 {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v = c8.b_2.v(parcel, 20293);
-        int count = this.sessionCount;
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Fixed-size fields get a hand-written header. 262146 is 4 << 16 | 2, meaning field 2 with
         // the 4-byte int that follows.
         parcel.writeInt(262146);
-        parcel.writeInt(count);
-        c8.b_2.p(parcel, 3, this.label, false);
-        double ratioValue = this.ratio;
+        parcel.writeInt(this.sessionCount);
+        SafeParcelWriter.writeString(parcel, 3, this.label, false);
         // 524292 is 8 << 16 | 4, for field 4 with an 8-byte double.
         parcel.writeInt(524292);
-        parcel.writeDouble(ratioValue);
-        c8.b_2.p(parcel, 5, this.source, false);
-        long timestamp = this.timestampMillis;
+        parcel.writeDouble(this.ratio);
+        SafeParcelWriter.writeString(parcel, 5, this.source, false);
         parcel.writeInt(524294);
-        parcel.writeLong(timestamp);
-        int priorityValue = this.priority;
+        parcel.writeLong(this.timestampMillis);
         // 262151 is 4 << 16 | 7, for field 7 with a 4-byte int.
         parcel.writeInt(262151);
-        parcel.writeInt(priorityValue);
-        c8.b_2.y(parcel, v);
+        parcel.writeInt(this.priority);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
