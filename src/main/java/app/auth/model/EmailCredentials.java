@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class EmailCredentials extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<EmailCredentials> CREATOR = new j_2();
+    public static final Parcelable.Creator<EmailCredentials> CREATOR = new EmailCredentialsCreator();
 
     public String email;
 

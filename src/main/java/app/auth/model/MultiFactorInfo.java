@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class MultiFactorInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<MultiFactorInfo> CREATOR = new q_2();
+    public static final Parcelable.Creator<MultiFactorInfo> CREATOR = new MultiFactorInfoCreator();
 
     @Deprecated
     public ProviderData enrollment;

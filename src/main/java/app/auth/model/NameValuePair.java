@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class NameValuePair extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<NameValuePair> CREATOR = new n_2();
+    public static final Parcelable.Creator<NameValuePair> CREATOR = new NameValuePairCreator();
 
     public String name;
 

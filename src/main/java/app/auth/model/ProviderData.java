@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ProviderData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ProviderData> CREATOR = new p_2();
+    public static final Parcelable.Creator<ProviderData> CREATOR = new ProviderDataCreator();
 
     public String accountId;
 

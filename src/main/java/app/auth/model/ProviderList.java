@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
 public final class ProviderList extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ProviderList> CREATOR = new k_2();
+    public static final Parcelable.Creator<ProviderList> CREATOR = new ProviderListCreator();
 
     @Deprecated
     public String displayName;

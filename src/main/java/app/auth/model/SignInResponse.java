@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SignInResponse extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SignInResponse> CREATOR = new m_2();
+    public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
 
     public String idToken;
 

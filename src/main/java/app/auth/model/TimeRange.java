@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class TimeRange extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TimeRange> CREATOR = new o_2();
+    public static final Parcelable.Creator<TimeRange> CREATOR = new TimeRangeCreator();
 
     public long endMillis;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class UsageStats extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<UsageStats> CREATOR = new l_2();
+    public static final Parcelable.Creator<UsageStats> CREATOR = new UsageStatsCreator();
     public int priority;
     public int sessionCount;
     public double ratio;

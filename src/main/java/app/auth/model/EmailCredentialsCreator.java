@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcel.ParcelReader;
 
 /** Reads back what EmailCredentials.writeToParcel writes; fields it does not know are skipped. */
-public final class j_2 implements Parcelable.Creator<EmailCredentials> {
+public final class EmailCredentialsCreator implements Parcelable.Creator<EmailCredentials> {
     @Override
     public EmailCredentials createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);

@@ -5,32 +5,32 @@ import android.os.Parcelable;
 
 import parcel.ParcelReader;
 
-/** Reads back what ProviderData.writeToParcel writes; fields it does not know are skipped. */
-public final class p_2 implements Parcelable.Creator<ProviderData> {
+/** Reads back what NameValuePair.writeToParcel writes; fields it does not know are skipped. */
+public final class NameValuePairCreator implements Parcelable.Creator<NameValuePair> {
     @Override
-    public ProviderData createFromParcel(Parcel parcel) {
+    public NameValuePair createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        String providerId = null;
-        String accountId = null;
+        String name = null;
+        String value = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    providerId = ParcelReader.readString(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    accountId = ParcelReader.readString(parcel, header);
+                    value = ParcelReader.readString(parcel, header);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ProviderData(providerId, accountId);
+        return new NameValuePair(name, value);
     }
 
     @Override
-    public ProviderData[] newArray(int size) {
-        return new ProviderData[size];
+    public NameValuePair[] newArray(int size) {
+        return new NameValuePair[size];
     }
 }

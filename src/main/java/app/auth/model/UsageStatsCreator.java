@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcel.ParcelReader;
 
 /** Reads back what UsageStats.writeToParcel writes; fields it does not know are skipped. */
-public final class l_2 implements Parcelable.Creator<UsageStats> {
+public final class UsageStatsCreator implements Parcelable.Creator<UsageStats> {
     @Override
     public UsageStats createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcel.ParcelReader;
 
 /** Reads back what SignInResponse.writeToParcel writes; fields it does not know are skipped. */
-public final class m_2 implements Parcelable.Creator<SignInResponse> {
+public final class SignInResponseCreator implements Parcelable.Creator<SignInResponse> {
     @Override
     public SignInResponse createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcel.ParcelReader;
 
 /** Reads back what TimeRange.writeToParcel writes; fields it does not know are skipped. */
-public final class o_2 implements Parcelable.Creator<TimeRange> {
+public final class TimeRangeCreator implements Parcelable.Creator<TimeRange> {
     @Override
     public TimeRange createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);

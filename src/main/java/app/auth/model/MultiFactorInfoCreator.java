@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcel.ParcelReader;
 
 /** Reads back what MultiFactorInfo.writeToParcel writes; fields it does not know are skipped. */
-public final class q_2 implements Parcelable.Creator<MultiFactorInfo> {
+public final class MultiFactorInfoCreator implements Parcelable.Creator<MultiFactorInfo> {
     @Override
     public MultiFactorInfo createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import parcel.ParcelReader;
 
 /** Reads back what ProviderList.writeToParcel writes; fields it does not know are skipped. */
-public final class k_2 implements Parcelable.Creator<ProviderList> {
+public final class ProviderListCreator implements Parcelable.Creator<ProviderList> {
     @Override
     public ProviderList createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
