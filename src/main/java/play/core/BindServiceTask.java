@@ -1,7 +1,5 @@
 package play.core;
 
-import androidx.compose.ui.platform.q0_2;
-
 import java.util.Iterator;
 
 import errors.ServiceBindException;
@@ -10,7 +8,7 @@ public final class BindServiceTask extends ErrorReportingTask {
     public final ErrorReportingTask followUpTask;
     public final ServiceConnectionManager manager;
 
-    public BindServiceTask(ServiceConnectionManager serviceConnectionManager, q0_2 callback, ErrorReportingTask errorReportingTask) {
+    public BindServiceTask(ServiceConnectionManager serviceConnectionManager, ErrorCallback callback, ErrorReportingTask errorReportingTask) {
         super(callback);
         this.manager = serviceConnectionManager;
         this.followUpTask = errorReportingTask;
@@ -42,9 +40,9 @@ public final class BindServiceTask extends ErrorReportingTask {
             for (Iterator iterator = serviceConnectionManager.pendingTasks.iterator(); iterator.hasNext();) {
                 ErrorReportingTask pendingTask = (ErrorReportingTask) iterator.next();
                 ServiceBindException exception = new ServiceBindException();
-                q0_2 callback = pendingTask.errorCallback;
+                ErrorCallback callback = pendingTask.errorCallback;
                 if (callback != null) {
-                    callback.k(exception);
+                    callback.onError(exception);
                 }
             }
             serviceConnectionManager.pendingTasks.clear();

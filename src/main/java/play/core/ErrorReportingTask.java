@@ -1,15 +1,13 @@
 package play.core;
 
-import androidx.compose.ui.platform.q0_2;
-
 public abstract class ErrorReportingTask implements Runnable {
-    public final q0_2 errorCallback;
+    public final ErrorCallback errorCallback;
 
     public ErrorReportingTask() {
         this(null);
     }
 
-    public ErrorReportingTask(q0_2 callback) {
+    public ErrorReportingTask(ErrorCallback callback) {
         this.errorCallback = callback;
     }
 
@@ -18,9 +16,9 @@ public abstract class ErrorReportingTask implements Runnable {
         try {
             runTask();
         } catch (Exception e) {
-            q0_2 callback = this.errorCallback;
+            ErrorCallback callback = this.errorCallback;
             if (callback != null) {
-                callback.k(e);
+                callback.onError(e);
             }
         }
     }
