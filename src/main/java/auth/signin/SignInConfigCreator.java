@@ -17,14 +17,14 @@ public final class SignInConfigCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        String str = null;
+        String consumerPackageName = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             char fieldId = (char) header;
             if (fieldId == 2) {
-                str = ParcelReader.readString(parcel, header);
+                consumerPackageName = ParcelReader.readString(parcel, header);
             } else if (fieldId != 5) {
                 ParcelReader.skipField(parcel, header);
             } else {
@@ -32,6 +32,6 @@ public final class SignInConfigCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new SignInConfiguration(str, googleSignInOptions);
+        return new SignInConfiguration(consumerPackageName, googleSignInOptions);
     }
 }

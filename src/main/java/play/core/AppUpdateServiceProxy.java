@@ -11,9 +11,9 @@ public final class AppUpdateServiceProxy extends RemoteProxy implements IAppUpda
     }
 
     @Override
-    public final void requestUpdateInfo(String str, Bundle bundle, AppUpdateCallback callback) throws RemoteException {
+    public final void requestUpdateInfo(String packageName, Bundle bundle, AppUpdateCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         // Reading the field makes sure ParcelUtils is initialized.
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);

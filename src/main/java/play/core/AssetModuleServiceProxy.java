@@ -20,10 +20,10 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
     // Each call reads ParcelUtils.initialized so that ParcelUtils is initialized.
 
     @Override
-    public final void cancelDownload(String str, Bundle bundle, AssetModuleCallback callback) throws RemoteException {
+    public final void cancelDownload(String packageName, Bundle bundle, AssetModuleCallback callback) throws RemoteException {
         // Code 10, with one bundle.
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);
         bundle.writeToParcel(newParcelWithToken, 0);
@@ -35,9 +35,9 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
      * Code 11. The two bundles are written in argument order.
      */
     @Override
-    public final void getChunkFileDescriptor(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
+    public final void getChunkFileDescriptor(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);
         bundle.writeToParcel(newParcelWithToken, 0);
@@ -51,9 +51,9 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
      * Code 6, with two bundles.
      */
     @Override
-    public final void getSessionStates(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
+    public final void getSessionStates(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);
         bundle.writeToParcel(newParcelWithToken, 0);
@@ -67,9 +67,9 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
      * Code 5, with one bundle.
      */
     @Override
-    public final void notifyChunkTransferred(String str, Bundle bundle, AssetModuleCallback callback) throws RemoteException {
+    public final void notifyChunkTransferred(String packageName, Bundle bundle, AssetModuleCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);
         bundle.writeToParcel(newParcelWithToken, 0);
@@ -81,9 +81,9 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
      * Code 9, with two bundles.
      */
     @Override
-    public final void notifySessionFailed(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
+    public final void notifySessionFailed(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);
         bundle.writeToParcel(newParcelWithToken, 0);
@@ -97,9 +97,9 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
      * Code 7, with two bundles.
      */
     @Override
-    public final void requestDownloadInfo(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
+    public final void requestDownloadInfo(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);
         bundle.writeToParcel(newParcelWithToken, 0);
@@ -114,9 +114,9 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements IAsset
      * marker. writeTypedList writes -1 for a null list.
      */
     @Override
-    public final void requestDownloadStates(String str, List<Bundle> list, Bundle bundle, AssetModuleCallback callback) throws RemoteException {
+    public final void requestDownloadStates(String packageName, List<Bundle> list, Bundle bundle, AssetModuleCallback callback) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeString(str);
+        newParcelWithToken.writeString(packageName);
         newParcelWithToken.writeTypedList(list);
         int initialized = ParcelUtils.initialized;
         newParcelWithToken.writeInt(1);

@@ -8,5 +8,5 @@ import android.os.RemoteException;
  * The proxy sends this one-way, so results arrive only through callback.
  */
 public interface IAppUpdateService extends IInterface {
-    void requestUpdateInfo(String str, Bundle bundle, AppUpdateCallback callback) throws RemoteException;
+    void requestUpdateInfo(String packageName, Bundle bundle, AppUpdateCallback callback) throws RemoteException;
 }

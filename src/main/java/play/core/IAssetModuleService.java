@@ -11,17 +11,17 @@ import java.util.List;
  * the callback binder.
  */
 public interface IAssetModuleService extends IInterface {
-    void cancelDownload(String str, Bundle bundle, AssetModuleCallback callback) throws RemoteException;
+    void cancelDownload(String packageName, Bundle bundle, AssetModuleCallback callback) throws RemoteException;
 
-    void getChunkFileDescriptor(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
+    void getChunkFileDescriptor(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
 
-    void getSessionStates(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
+    void getSessionStates(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
 
-    void notifyChunkTransferred(String str, Bundle bundle, AssetModuleCallback callback) throws RemoteException;
+    void notifyChunkTransferred(String packageName, Bundle bundle, AssetModuleCallback callback) throws RemoteException;
 
-    void notifySessionFailed(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
+    void notifySessionFailed(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
 
-    void requestDownloadInfo(String str, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
+    void requestDownloadInfo(String packageName, Bundle bundle, Bundle bundle2, AssetModuleCallback callback) throws RemoteException;
 
-    void requestDownloadStates(String str, List<Bundle> list, Bundle bundle, AssetModuleCallback callback) throws RemoteException;
+    void requestDownloadStates(String packageName, List<Bundle> list, Bundle bundle, AssetModuleCallback callback) throws RemoteException;
 }
