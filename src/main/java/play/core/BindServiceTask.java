@@ -1,5 +1,8 @@
 package play.core;
 
+import android.content.Context;
+import android.util.Log;
+
 import java.util.Iterator;
 
 import errors.ServiceBindException;
@@ -23,17 +26,16 @@ public final class BindServiceTask extends ErrorReportingTask {
         ServiceConnectionManager serviceConnectionManager = this.manager;
         ErrorReportingTask errorReportingTask = this.followUpTask;
         if (serviceConnectionManager.service == null && !serviceConnectionManager.bound) {
-            serviceConnectionManager.logger.log(4, "Initiate binding to the service.", new Object[0]);
+            serviceConnectionManager.logger.log(Log.INFO, "Initiate binding to the service.");
             // The task is queued before bindService so it is drained once the connection is
             // linked.
             serviceConnectionManager.pendingTasks.add(errorReportingTask);
             serviceConnectionManager.serviceConnection = new ManagedServiceConnection(serviceConnectionManager);
             serviceConnectionManager.bound = true;
-            // Flag 1 is BIND_AUTO_CREATE.
-            if (serviceConnectionManager.context.bindService(serviceConnectionManager.bindIntent, serviceConnectionManager.serviceConnection, 1)) {
+            if (serviceConnectionManager.context.bindService(serviceConnectionManager.bindIntent, serviceConnectionManager.serviceConnection, Context.BIND_AUTO_CREATE)) {
                 return;
             }
-            serviceConnectionManager.logger.log(4, "Failed to bind to the service.", new Object[0]);
+            serviceConnectionManager.logger.log(Log.INFO, "Failed to bind to the service.");
             // On failure, every queued task gets its own ServiceBindException, including tasks
             // queued while waiting earlier. The queue is then emptied.
             serviceConnectionManager.bound = false;
@@ -49,7 +51,7 @@ public final class BindServiceTask extends ErrorReportingTask {
         } else if (!serviceConnectionManager.bound) {
             errorReportingTask.run();
         } else {
-            serviceConnectionManager.logger.log(4, "Waiting to bind to the service.", new Object[0]);
+            serviceConnectionManager.logger.log(Log.INFO, "Waiting to bind to the service.");
             serviceConnectionManager.pendingTasks.add(errorReportingTask);
         }
     }

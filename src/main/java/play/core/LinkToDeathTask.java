@@ -3,6 +3,7 @@ package play.core;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.Iterator;
 
@@ -19,13 +20,12 @@ public final class LinkToDeathTask extends ErrorReportingTask {
     public final void runTask() {
         ServiceConnectionManager serviceConnectionManager = this.serviceHolder.manager;
         serviceConnectionManager.service = (IInterface) serviceConnectionManager.binderConverter.asInterface(this.binder);
-        ServiceConnectionManager serviceConnectionManager2 = this.serviceHolder.manager;
-        serviceConnectionManager2.logger.log(4, "linkToDeath", new Object[0]);
+        serviceConnectionManager.logger.log(Log.INFO, "linkToDeath");
         try {
-            serviceConnectionManager2.service.asBinder().linkToDeath(serviceConnectionManager2.deathRecipient, 0);
+            serviceConnectionManager.service.asBinder().linkToDeath(serviceConnectionManager.deathRecipient, 0);
         } catch (RemoteException e) {
             // A failed linkToDeath is only logged; the queued tasks still run.
-            serviceConnectionManager2.logger.error(e, "linkToDeath failed");
+            serviceConnectionManager.logger.error(e, "linkToDeath failed");
         }
         // Clearing bound before draining means later BindServiceTasks take the run-now branch.
         // Each queued task catches its own exceptions, so one failure does not stop the rest. A

@@ -1,6 +1,7 @@
 package play.core;
 
 import android.os.IBinder;
+import android.util.Log;
 
 /** Reports a dead service and forgets it, so that the next task binds again. */
 public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
@@ -15,12 +16,12 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
         manager.postToHandlerThread(new ErrorReportingTask() {
             @Override
             public void runTask() {
-                manager.logger.log(4, "reportBinderDeath", new Object[0]);
+                manager.logger.log(Log.INFO, "reportBinderDeath");
                 ConnectionListener listener = (ConnectionListener) manager.listenerRef.get();
                 if (listener != null) {
                     listener.onServiceDied();
                 } else {
-                    manager.logger.log(4, "%s : Binder has died.", manager.threadName);
+                    manager.logger.log(Log.INFO, "%s : Binder has died.", manager.threadName);
                 }
                 if (manager.service != null) {
                     manager.service.asBinder().unlinkToDeath(manager.deathRecipient, 0);

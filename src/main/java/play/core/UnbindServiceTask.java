@@ -1,5 +1,7 @@
 package play.core;
 
+import android.util.Log;
+
 /** Queued by disconnect(): unbinds from the service, if there is one, and forgets it. */
 public final class UnbindServiceTask extends ErrorReportingTask {
     public final ServiceConnectionManager manager;
@@ -11,7 +13,7 @@ public final class UnbindServiceTask extends ErrorReportingTask {
     @Override
     public void runTask() {
         if (manager.service != null) {
-            manager.logger.log(4, "Unbind from service.", new Object[0]);
+            manager.logger.log(Log.INFO, "Unbind from service.");
             manager.context.unbindService(manager.serviceConnection);
             manager.bound = false;
             manager.service = null;
